@@ -1,0 +1,11 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.reports.GqlReportResult;
+
+/**
+ * This is the typed result wrapper that carries NotificationsReport rows.
+ */
+@GraphQLDataClass
+public class NotificationsReportData extends GqlReportResult<NotificationsReport>{
+}

@@ -1,0 +1,11 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.reports.GqlReportResult;
+
+/**
+ * Result wrapper whose rows are RatioEESUpdatedToNonUpdatedReport.
+ */
+@GraphQLDataClass
+public class RatioEESUpdatedToNonUpdatedReportData extends GqlReportResult<RatioEESUpdatedToNonUpdatedReport> {
+}

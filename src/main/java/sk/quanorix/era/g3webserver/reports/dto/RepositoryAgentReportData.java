@@ -1,0 +1,13 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.reports.GqlReportResult;
+
+/**
+ * Result wrapper that binds the generic report result to RepositoryAgentReport rows. It adds no
+ * members of its own.
+ */
+@GraphQLDataClass
+public class RepositoryAgentReportData extends GqlReportResult<RepositoryAgentReport>{
+
+}
