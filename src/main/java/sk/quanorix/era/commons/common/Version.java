@@ -38,4 +38,9 @@ public class Version {
     * Enabling JavaScript injection
      */
     public static boolean IS_JS_INJECTION_ENABLED = false; //injection-build-placeholder
+
+    /*
+    * The purpose of this variable is to distinguish the demo build
+     */
+    public static boolean IS_DEMO = false; //demo-build-placeholder
 }
