@@ -19,8 +19,8 @@ public final class DashboardsconfigProto {
       "ion.StaticObject.StaticObjectIdentificat" +
       "ion\022K\n\016dashboardsData\030\002 \001(\01323.Era.Common" +
       ".DataDefinition.Dashboard.DashboardsData" +
-      "BZ\n(sk.quanorix.era.commons.server.model.obj" +
-      "ects:(sk.quanorix.era.commons.common.model.ob" +
+      "Bb\n,sk.quanorix.era.commons.server.model.obj" +
+      "ects:,sk.quanorix.era.commons.common.model.ob" +
       "jects\240\001\001\250\001\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

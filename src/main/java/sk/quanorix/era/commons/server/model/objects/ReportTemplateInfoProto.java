@@ -895,9 +895,9 @@ public final class ReportTemplateInfoProto {
 				"a\022J\n\032reportTemplateCategoryUuid\030\003 \002(\0132&" +
 				".Era.Common.DataDefinition.Common.Uuid\022P\n\tch",
 				"artType\030\005 \001(\0162=.Era.Common.DataDefinitio" +
-				"n.Reports.Report.Rendering.ChartTypeBZ\n" +
-				"(sk.quanorix.era.commons.server.model.objec" +
-				"ts:(sk.quanorix.era.commons.common.model.obj" +
+				"n.Reports.Report.Rendering.ChartTypeBb\n" +
+				",sk.quanorix.era.commons.server.model.objec" +
+				"ts:,sk.quanorix.era.commons.common.model.obj" +
 				"ects\240\001\001\250\001\001"
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

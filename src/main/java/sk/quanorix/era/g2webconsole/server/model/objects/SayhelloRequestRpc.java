@@ -372,9 +372,9 @@ public final class SayhelloRequestRpc {
       "\n\037Test/sayhello_request_rpc.proto\022\036Era.C" +
       "ommon.NetworkMessage.Test\0320DataDefinitio" +
       "n/Common/era_extensions_proto.proto\"!\n\017S" +
-      "ayHelloRequest\022\016\n\006Param1\030\001 \002(\tB`\n-sk.ese" +
+      "ayHelloRequest\022\016\n\006Param1\030\001 \002(\tBd\n-sk.ese" +
       "t.era.g2webconsole.server.model.objects\202" +
-      "\265\030-sk.quanorix.era.g2webconsole.common.model." +
+      "\265\0301sk.quanorix.era.g2webconsole.common.model." +
       "objects"
     };
     // The assigner is called once the file descriptor is built. It fills the static descriptor

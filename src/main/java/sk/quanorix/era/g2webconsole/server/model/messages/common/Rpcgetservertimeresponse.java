@@ -428,7 +428,7 @@ public final class Rpcgetservertimeresponse {
       + "era_extensions_proto.proto\032,DataDefinit"
       + "ion/Common/utctime_protobuf.proto\"Y\n\030Rp"
       + "cGetServerTimeResponse\022=\n\nserverTime\030\001 "
-      + "\001(\0132).Era.Common.DataDefinition.Common.UTCTimeBp\n5"
+      + "\001(\0132).Era.Common.DataDefinition.Common.UTCTimeBt\n9"
       + "sk.quanorix.era.g2webconsole.server.model.me"
       + "ssages.common\202\265\030\065sk.eset.era.g2webconsole"
       + ".common.model.messages.common"

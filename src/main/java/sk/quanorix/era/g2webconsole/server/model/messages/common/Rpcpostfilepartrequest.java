@@ -33,8 +33,8 @@ public final class Rpcpostfilepartrequest {
 	      "oleApi.Common\0320DataDefinition/Common/er" +
 	      "a_extensions_proto.proto\"G\n\026RpcPostFileP" +
 	      "artRequest\022\n\n\002ID\030\001 \002(\003\022\021\n\tpart_data\030\002 \002(" +
-	      "\f\022\016\n\006is_eof\030\003 \002(\010Bp\n5sk.eset.era.g2webc" +
-	      "onsole.server.model.messages.common\202\265\0305" +
+	      "\f\022\016\n\006is_eof\030\003 \002(\010Bt\n5sk.eset.era.g2webc" +
+	      "onsole.server.model.messages.common\202\265\0309" +
 	      "sk.quanorix.era.g2webconsole.common.model.me" +
 	      "ssages.common"
 	    };

@@ -636,8 +636,8 @@ public final class Rpcgetdynamicgroupresponse {
       ".Era.Common.DataDefinition.Common.Uuid\022T\n" +
       "\025dynamicGroupRelations\030\004 \002(\01325.Era.Commo" +
       "n.DataDefinition.Group.StaticGroupRelatio" +
-      "nsB~\n<sk.quanorix.era.g2webconsole.server.mo" +
-      "del.messages.dynamicgroups\202\265\030<sk.quanorix.er" +
+      "nsB\206\001\n@sk.quanorix.era.g2webconsole.server.mo" +
+      "del.messages.dynamicgroups\202\265\030@sk.quanorix.er" +
       "a.g2webconsole.common.model.messages.dyna" +
       "micgroups"
     };

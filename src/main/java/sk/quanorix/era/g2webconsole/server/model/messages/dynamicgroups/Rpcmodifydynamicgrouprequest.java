@@ -683,9 +683,9 @@ public final class Rpcmodifydynamicgrouprequest {
 						+ "8.Era.Common.DataDefinition.StaticObject.S"
 						+ "taticObjectData\022A\n\021groupTemplateUuid\030\003 \002("
 						+ "\0132&.Era.Common.DataDefinition.Common.Uuid"
-						+ "\022\021\n\005order\030\004 \001(\005:\002-1B~\n<sk.quanorix.era.g2webc"
+						+ "\022\021\n\005order\030\004 \001(\005:\002-1B\206\001\n@sk.quanorix.era.g2webc"
 						+ "onsole.server.model.messages.dynamicgroups"
-						+ "\202\265\030<sk.quanorix.era.g2webconsole.common.model."
+						+ "\202\265\030@sk.quanorix.era.g2webconsole.common.model."
 						+ "messages.dynamicgroups" };
 		// The callback runs once the dependency descriptors are resolved. It fills the static
 		// descriptor and accessor table that getDescriptor and reflection-based access rely on.

@@ -511,9 +511,9 @@ public final class Rpcmodifydynamicgroupresponse
                         "jectidentification_proto.proto\"\207\001\n\035RpcModifyDynamicG" +
                         "roupResponse\022f\n\032staticObjectIdentification\030" +
                         "\001 \002(\0132B.Era.Common.DataDefinition.StaticOb" +
-                        "ject.StaticObjectIdentificationB~\n<sk.quanorix" +
+                        "ject.StaticObjectIdentificationB\206\001\n@sk.quanorix" +
                         ".era.g2webconsole.server.model.messages.d" +
-                        "ynamicgroups\202\265\030<sk.quanorix.era.g2webconsole.co" +
+                        "ynamicgroups\202\265\030@sk.quanorix.era.g2webconsole.co" +
                         "mmon.model.messages.dynamicgroups"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()

@@ -551,9 +551,9 @@ public final class Rpcmodifydynamicgrouptemplaterequest {
       "jectData\030\002 \002(\01328.Era.Common.DataDefiniti" +
       "on.StaticObject.StaticObjectData\022A\n\006filt",
       "er\030\003 \002(\01321.Era.Common.DataDefinition.Fil" +
-      "ter.CompositeFilterB~\n<sk.quanorix.era.g2web" +
+      "ter.CompositeFilterB\206\001\n@sk.quanorix.era.g2web" +
       "console.server.model.messages.dynamicgro" +
-      "ups\202\265\030<sk.quanorix.era.g2webconsole.common.m" +
+      "ups\202\265\030@sk.quanorix.era.g2webconsole.common.m" +
       "odel.messages.dynamicgroups"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -635,9 +635,9 @@ public final class Rpcmovedynamicgrouprequest
                         + "ntification\030\001 \002(\0132B.Era.Common.DataDefin"
                         + "ition.StaticObject.StaticObjectIdentific"
                         + "ation\022B\n\022newParentGroupUuid\030\002 \002(\0132&.Era."
-                        + "Common.DataDefinition.Common.UuidB~\n<sk." +
+                        + "Common.DataDefinition.Common.UuidB\202\001\n<sk." +
                         "eset.era.g2webconsole.server.model.messa" +
-                        "ges.dynamicgroups\202\265\030<sk.quanorix.era.g2webco" +
+                        "ges.dynamicgroups\202\265\030@sk.quanorix.era.g2webco" +
                         "nsole.common.model.messages.dynamicgroups"
         };
         final com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner()

@@ -510,8 +510,8 @@ public final class Rpcaggregatedexportfileresponse {
             + "ortImport\0320DataDefinition/Common/era_extensions_p"
             + "roto.proto\"X\n\037RpcAggregatedExportFileResponse\022\017\n\007"
             + "file_id\030\001 \002(\003\022\021\n\tfile_size\030\002 \002(\003\022\021\n\tfile_na"
-            + "me\030\003 \002(\tB|\n;sk.quanorix.era.g2webconsole.server"
-            + ".model.messages.exportimport\202\265\030;sk.quanorix.era"
+            + "me\030\003 \002(\tB\204\001\n?sk.quanorix.era.g2webconsole.server"
+            + ".model.messages.exportimport\202\265\030?sk.quanorix.era"
             + ".g2webconsole.common.model.messages.expor"
             + "timport"
         };

@@ -535,9 +535,9 @@ public final class Rpcaggregatedexportstartrequest {
       + "cAggregatedExportStartRequest\022Q\n\013export_"
       + "type\030\001 \002(\0162<.Era.Common.DataDefinition.E"
       + "xportImport.AggregatedExportType\022\032\n\022data"
-      + "_file_password\030\002 \001(\fB|\n;sk.quanorix.era.g2web"
+      + "_file_password\030\002 \001(\fB\204\001\n?sk.quanorix.era.g2web"
       + "console.server.model.messages.exportimpo"
-      + "rt\202\265\030;sk.quanorix.era.g2webconsole.common.mo"
+      + "rt\202\265\030?sk.quanorix.era.g2webconsole.common.mo"
       + "del.messages.exportimport"};
     // Runs once the file descriptor is built: stores it, picks message type 0 as this message and
     // builds the reflection table from the accessor names ExportType and DataFilePassword, which

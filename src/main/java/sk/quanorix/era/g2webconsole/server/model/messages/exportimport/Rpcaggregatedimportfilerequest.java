@@ -493,9 +493,9 @@ public final class Rpcaggregatedimportfilerequest {
             "port_import.proto\"\206\001\n\036RpcAggregatedImpo" +
             "rtFileRequest\022Q\n\013export_type\030\001 \002(\0162<.Era" +
             ".Common.DataDefinition.ExportImport.Aggr" +
-            "egatedExportType\022\021\n\tfile_name\030\002 \002(\tB|\n;s" +
+            "egatedExportType\022\021\n\tfile_name\030\002 \002(\tB\200\001\n;s" +
             "k.eset.era.g2webconsole.server.model.mes" +
-            "sages.exportimport\202\265\030;sk.quanorix.era.g2webc" +
+            "sages.exportimport\202\265\030?sk.quanorix.era.g2webc" +
             "onsole.common.model.messages.exportimport"
         };
         // Runs once, after the file descriptor is built, to fill in the static descriptor and

@@ -460,9 +460,9 @@ public final class Rpcaggregatedimportstartrequest {
                         + "1Era.Common.NetworkMessage.ConsoleApi.ExportImport\032"
                         + "0DataDefinition/Common/era_extensions_proto.proto\"3\n"
                         + "\037RpcAggregatedImportStartRequest\022\020\n"
-                        + "\010password\030\001 \001(\014B|\n"
-                        + ";sk.quanorix.era.g2webconsole.server.model.messages.exportimport"
-                        + "\202\265\030;sk.quanorix.era.g2webconsole.common.model.messages.exportimport" };
+                        + "\010password\030\001 \001(\014B\204\001\n"
+                        + "?sk.quanorix.era.g2webconsole.server.model.messages.exportimport"
+                        + "\202\265\030?sk.quanorix.era.g2webconsole.common.model.messages.exportimport" };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(

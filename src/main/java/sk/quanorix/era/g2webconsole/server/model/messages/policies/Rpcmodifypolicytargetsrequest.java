@@ -673,7 +673,7 @@ public final class Rpcmodifypolicytargetsrequest {
                         + "mon.DataDefinition.Common.Uuid\022<\n\fadded"
                         + "Targets\030\002 \003(\0132&.Era.Common.DataDefinition"
                         + ".Common.Uuid\022>\n\016removedTargets\030\003 \003(\0132&.E"
-                        + "ra.Common.DataDefinition.Common.UuidBt\n7"
+                        + "ra.Common.DataDefinition.Common.UuidBx\n;"
                         + "sk.quanorix.era.g2webconsole.server.model.me"
                         + "ssages.policies\202\265\030" + "7sk.eset.era.g2webconsol"
                         + "e.common.model.messages.policies"

@@ -713,9 +713,9 @@ public final class Authchangenativeuserpasswordrequest {
       "\035\001\022\034\n\016actualPassword\030\002 \002(\tB\004\210\246\035\001\022\031\n\013newP" +
       "assword\030\003 \002(\tB\004\210\246\035\001\022\016\n\006locale\030\004 \002(\t\022\r\n" +
       "\003otp\030\005 \001(\t:\000\022\"\n\023requestProvisionSms\030\006 \001(\b" +
-      ":\005false\022\033\n\021mobilePhoneNumber\030\007 \001(\t:\000B\206\001\n" +
-      "@sk.quanorix.era.g2webconsole.server.model.m" +
-      "essages.sessionmanagement\202\265\030@sk.quanorix.era" +
+      ":\005false\022\033\n\021mobilePhoneNumber\030\007 \001(\t:\000B\216\001\n" +
+      "Dsk.quanorix.era.g2webconsole.server.model.m" +
+      "essages.sessionmanagement\202\265\030Dsk.quanorix.era" +
       ".g2webconsole.common.model.messages.sess" +
       "ionmanagement"
     };

@@ -842,9 +842,9 @@ public final class Authloginrequest {
 						"\022\033\n\021mobilePhoneNumber\030\007 \001(\t:\000\022D\n\rconnecte" +
 						"dFrom\030\010 \001(\u000b2-.Era.Common.DataDefinitio" +
 						"n.Network.Connection\022\031\n\021loginOneTimeToke" +
-						"n\030\t \001(\tB\206\001\n@sk.quanorix.era.g2webconsole.se" +
+						"n\030\t \001(\tB\216\001\nDsk.quanorix.era.g2webconsole.se" +
 						"rver.model.messages.sessionmanagement\202µ\030" +
-						"@sk.quanorix.era.g2webconsole.common.model.me" +
+						"Dsk.quanorix.era.g2webconsole.common.model.me" +
 						"ssages.sessionmanagement"
 		};
 		final com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

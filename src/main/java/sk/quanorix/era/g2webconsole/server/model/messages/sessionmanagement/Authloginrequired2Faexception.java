@@ -358,7 +358,7 @@ public final class Authloginrequired2Faexception {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n@ConsoleApi/SessionManagement/authloginrequired2faexception.proto\u00126Era.Common.NetworkMessage.ConsoleApi.SessionManagement\u001a0DataDefinition/Common/era_extensions_proto.proto\"^\n RpcAuthLoginRequired2FAException\u0012\u001f\n\u0017provisionedMobileAppUrl\u0018\u0001 \u0001(\t\u0012\u0019\n\u0011mobilePhoneNumber\u0018\u0002 \u0001(\tB\u0086\u0001\n@sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement\u0082\u00b5\u0018@sk.quanorix.era.g2webconsole.common.model.messages.sessionmanag", "ement"};
+        String[] descriptorData = new String[]{"\n@ConsoleApi/SessionManagement/authloginrequired2faexception.proto\u00126Era.Common.NetworkMessage.ConsoleApi.SessionManagement\u001a0DataDefinition/Common/era_extensions_proto.proto\"^\n RpcAuthLoginRequired2FAException\u0012\u001f\n\u0017provisionedMobileAppUrl\u0018\u0001 \u0001(\t\u0012\u0019\n\u0011mobilePhoneNumber\u0018\u0002 \u0001(\tB\u008e\u0001\nDsk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement\u0082\u00b5\u0018Dsk.quanorix.era.g2webconsole.common.model.messages.sessionmanag", "ement"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 descriptor = root;

@@ -652,9 +652,9 @@ public final class Rpccreateclienttaskrequest {
       "ndling:\tDUPLICATE\022u\n\032createClientTrigger" +
       "Request\030\004 \001(\0132Q.Era.Common.NetworkMessa" +
       "ge.ConsoleApi.TasksTriggers.RpcCreateCli" +
-      "entTriggerRequestB~\n<sk.quanorix.era.g2webco" +
+      "entTriggerRequestB\206\001\n@sk.quanorix.era.g2webco" +
       "nsole.server.model.messages.taskstrigger" +
-      "s\202\265\030<sk.quanorix.era.g2webconsole.common.mode" +
+      "s\202\265\030@sk.quanorix.era.g2webconsole.common.mode" +
       "l.messages.taskstriggers"
     };
     // Called back once the file descriptor and its dependencies are built. It stores the root and

@@ -563,9 +563,9 @@ public final class Rpccreateclienttaskresponse {
       "tion\022\023\n\013taskCreated\030\002 \002(\b\022s\n\'clientTrigge" +
       "rStaticObjectIdentification\030\003 \001(\0132B.Era." +
       "Common.DataDefinition.StaticObject.Stati" +
-      "cObjectIdentificationB~\n<sk.quanorix.era.g2we" +
+      "cObjectIdentificationB\206\001\n@sk.quanorix.era.g2we" +
       "bconsole.server.model.messages.taskstrig" +
-      "gers\202\265\030<sk.quanorix.era.g2webconsole.common.m" +
+      "gers\202\265\030@sk.quanorix.era.g2webconsole.common.m" +
       "odel.messages.taskstriggers"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

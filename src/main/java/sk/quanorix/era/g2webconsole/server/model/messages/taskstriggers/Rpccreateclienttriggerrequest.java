@@ -628,9 +628,9 @@ public final class Rpccreateclienttriggerrequest {
       "ion.Trigger.ClientTriggerConfiguration\022s" +
       "\n\024clientTriggerTargets\030\004 \001(\0132U.Era.Commo" +
       "n.NetworkMessage.ConsoleApi.TasksTrigger" +
-      "s.RpcSetClientTriggerTargetsRequestB~\n<s" +
+      "s.RpcSetClientTriggerTargetsRequestB\202\001\n<s" +
       "k.eset.era.g2webconsole.server.model.mes" +
-      "sages.taskstriggers\202\265\030<sk.quanorix.era.g2web" +
+      "sages.taskstriggers\202\265\030@sk.quanorix.era.g2web" +
       "console.common.model.messages.taskstrigg" +
       "ers"
     };

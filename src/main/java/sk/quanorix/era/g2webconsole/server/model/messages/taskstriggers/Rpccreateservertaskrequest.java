@@ -548,8 +548,8 @@ public final class Rpccreateservertaskrequest {
       "ServerTaskConfiguration\022a\n\032serverTrigger" +
       "Configuration\030\003 \001(\0132=.Era.Common.DataDef" +
       "inition.Trigger.ServerTriggerConfigurati" +
-      "onB~\n<sk.quanorix.era.g2webconsole.server.mo" +
-      "del.messages.taskstriggers\202\265\030<sk.quanorix.er" +
+      "onB\206\001\n@sk.quanorix.era.g2webconsole.server.mo" +
+      "del.messages.taskstriggers\202\265\030@sk.quanorix.er" +
       "a.g2webconsole.common.model.messages.task" +
       "striggers"
     };

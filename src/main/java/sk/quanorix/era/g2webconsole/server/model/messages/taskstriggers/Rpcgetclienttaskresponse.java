@@ -555,9 +555,9 @@ public final class Rpcgetclienttaskresponse {
       "a.Common.DataDefinition.StaticObject.Sta" +
       "ticObjectData\022X\n\027clientTaskConfiguration" +
       "\030\003 \002(\01327.Era.Common.DataDefinition.Task." +
-      "ClientTaskConfigurationB~\n<sk.quanorix.era.g" +
+      "ClientTaskConfigurationB\206\001\n@sk.quanorix.era.g" +
       "2webconsole.server.model.messages.taskstr" +
-      "iggers\202\265\030<sk.quanorix.era.g2webconsole.common" +
+      "iggers\202\265\030@sk.quanorix.era.g2webconsole.common" +
       ".model.messages.taskstriggers"
     };
     // Runs once the file descriptor is built. It stores the descriptors and the accessor table,

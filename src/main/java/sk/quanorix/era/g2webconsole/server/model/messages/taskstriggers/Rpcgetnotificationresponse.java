@@ -822,9 +822,9 @@ public final class Rpcgetnotificationresponse {
       "\022\026\n\010userName\030\006 \002(\tB\004\210\246\035\001\022[\n\024triggerConf" +
       "iguration\030\007 \002(\0132=.Era.Common.DataDefinit" +
       "ion.Trigger.ServerTriggerConfiguration\022\021" +
-      "\n\tisEnabled\030\010 \002(\bB~\n<sk.quanorix.era.g2webco" +
+      "\n\tisEnabled\030\010 \002(\bB\206\001\n@sk.quanorix.era.g2webco" +
       "nsole.server.model.messages.taskstrigger" +
-      "s\202\265\030<sk.quanorix.era.g2webconsole.common.mod" +
+      "s\202\265\030@sk.quanorix.era.g2webconsole.common.mod" +
       "el.messages.taskstriggers"
     };
     // Runs once the file descriptor is built from the serialized definition; it publishes the

@@ -65,7 +65,7 @@ public final class Rpcgetservertaskresponse {
         + "mmon.DataDefinition.Security.UserType\u0012"
         + "\026\n\buserName\u0018\006 \002(\tB\004\210\246\035\001\u0012\021\n\tisEna"
         + "bled\u0018\b "
-        + "\002(\bB~\n<sk.quanorix.era.g2webconsole.serv"
+        + "\002(\bB\202\001\n@sk.quanorix.era.g2webconsole.serv"
         + "er.model.messages.taskstriggers\u0082\265\030<sk.e"
         + "set.era.g2webconsole.common.model.message"
         + "s.taskstriggers" };

@@ -545,8 +545,8 @@ public final class Rpcmodifyclienttaskrequest {
       "nition.StaticObject.StaticObjectData\022X\n\027" +
       "clientTaskConfiguration\030\003 \002(\01327.Era.Comm" +
       "on.DataDefinition.Task.ClientTaskConfigu" +
-      "rationB~\n<sk.quanorix.era.g2webconsole.server" +
-      ".model.messages.taskstriggers\202\265\030<sk.quanorix" +
+      "rationB\206\001\n@sk.quanorix.era.g2webconsole.server" +
+      ".model.messages.taskstriggers\202\265\030@sk.quanorix" +
       ".era.g2webconsole.common.model.messages.t" +
       "askstriggers"
     };

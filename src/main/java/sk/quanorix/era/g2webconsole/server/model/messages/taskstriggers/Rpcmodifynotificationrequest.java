@@ -666,9 +666,9 @@ public final class Rpcmodifynotificationrequest {
       "Task.Server.SendNotification\022[\n\024triggerC" +
       "onfiguration\030\004 \001(\0132=.Era.Common.DataDefi" +
       "nition.Trigger.ServerTriggerConfiguratio" +
-      "n\022\021\n\tisEnabled\030\005 \001(\bB~\n<sk.quanorix.era.g2we" +
+      "n\022\021\n\tisEnabled\030\005 \001(\bB\206\001\n@sk.quanorix.era.g2we" +
       "bconsole.server.model.messages.taskstrigg" +
-      "ers\202\265\030<sk.quanorix.era.g2webconsole.common.m" +
+      "ers\202\265\030@sk.quanorix.era.g2webconsole.common.m" +
       "odel.messages.taskstriggers"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

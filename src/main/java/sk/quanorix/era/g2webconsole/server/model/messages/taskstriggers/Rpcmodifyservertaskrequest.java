@@ -810,9 +810,9 @@ public final class Rpcmodifyservertaskrequest {
         + "mon.DataDefinition.Task.ServerTaskConfig"
         + "uration\022a\n\032serverTriggerConfiguration\030\004 "
         + "\001(\0132=.Era.Common.DataDefinition.Trigger."
-        + "ServerTriggerConfigurationB~\n<sk.quanorix.er"
+        + "ServerTriggerConfigurationB\206\001\n@sk.quanorix.er"
         + "a.g2webconsole.server.model.messages.tas"
-        + "kstriggers\202\265\030<sk.quanorix.era.g2webconsole.comm"
+        + "kstriggers\202\265\030@sk.quanorix.era.g2webconsole.comm"
         + "on.model.messages.taskstriggers" };
       // Runs once, when the file descriptor is built from descriptorData and its dependencies. It
       // publishes the descriptor and accessor table that getDescriptor and

@@ -431,7 +431,7 @@ public final class Rpcremoveclienttriggerrequest {
             "moveClientTriggerRequest\022f\n\032staticObject" +
             "Identification\030\001 \002(\0132B.Era.Common.DataDe" +
             "finition.StaticObject.StaticObjectIdenti" +
-            "ficationB~\n<sk.quanorix.era.g2webconsole.ser" +
+            "ficationB\202\001\n@sk.quanorix.era.g2webconsole.ser" +
             "ver.model.messages.taskstriggers\202\265\030<sk.e" +
             "set.era.g2webconsole.common.model.messag" +
             "es.taskstriggers"

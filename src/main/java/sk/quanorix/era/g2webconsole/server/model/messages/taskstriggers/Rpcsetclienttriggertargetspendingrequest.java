@@ -505,9 +505,9 @@ public final class Rpcsetclienttriggertargetspendingrequest {
       "ation\030\001 \002(\0132B.Era.Common.DataDefinition." +
       "StaticObject.StaticObjectIdentification\022;" +
       "\n\013targetUuids\030\002 \003(\0132&.Era.Common.DataDef" +
-      "inition.Common.UuidB~\n<sk.quanorix.era.g2web" +
+      "inition.Common.UuidB\206\001\n@sk.quanorix.era.g2web" +
       "console.server.model.messages.taskstrigg" +
-      "ers\202\265\030<sk.quanorix.era.g2webconsole.common.m" +
+      "ers\202\265\030@sk.quanorix.era.g2webconsole.common.m" +
       "odel.messages.taskstriggers"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

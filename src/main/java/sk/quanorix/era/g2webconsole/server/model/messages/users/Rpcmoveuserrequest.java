@@ -567,5 +567,7 @@ public final class Rpcmoveuserrequest {
         }, assigner);
   }
 
+  public static void internalForceInit() {}
+
   // @@protoc_insertion_point(outer_class_scope)
 }
