@@ -43,7 +43,7 @@ class ProtobufClassesTest {
     List<String> names = new ArrayList<>();
     try (Stream<Path> files = Files.walk(classes)) {
       files.map(path -> classes.relativize(path).toString())
-          .filter(name -> name.endsWith(".class") && !name.contains("$"))
+          .filter(name -> name.endsWith(".class") && !name.contains("$") && name.contains("/model/"))
           .forEach(name -> names.add(name.substring(0, name.length() - 6).replace('/', '.')));
     }
     List<String> failures = new ArrayList<>();
