@@ -11,13 +11,32 @@ public final class Authloginresponse {
   public static void registerAllExtensions(ExtensionRegistry registry) {
   }
   public static final class RpcAuthLoginResponse extends GeneratedMessage {
-    private RpcAuthLoginResponse() {}
+    private RpcAuthLoginResponse() { initFields(); }
     private RpcAuthLoginResponse(boolean noInit) {}
     private static final RpcAuthLoginResponse defaultInstance;
     public static RpcAuthLoginResponse getDefaultInstance() { return defaultInstance; }
     public RpcAuthLoginResponse getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Authloginresponse.internal_static_RpcAuthLoginResponse_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Authloginresponse.internal_static_RpcAuthLoginResponse_fieldAccessorTable; }
+    private boolean hasUserUuid;
+    private sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid userUuid_;
+    public boolean hasUserUuid() { return hasUserUuid; }
+    public sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid getUserUuid() { return userUuid_; }
+    private boolean hasUserLoginName;
+    private String userLoginName_ = "";
+    public boolean hasUserLoginName() { return hasUserLoginName; }
+    public String getUserLoginName() { return userLoginName_; }
+    private boolean hasUserFullName;
+    private String userFullName_ = "";
+    public boolean hasUserFullName() { return hasUserFullName; }
+    public String getUserFullName() { return userFullName_; }
+    private boolean hasAutoLogoutTimeMs;
+    private long autoLogoutTimeMs_ = 0L;
+    public boolean hasAutoLogoutTimeMs() { return hasAutoLogoutTimeMs; }
+    public long getAutoLogoutTimeMs() { return autoLogoutTimeMs_; }
+    private void initFields() {
+      userUuid_ = sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.getDefaultInstance();
+    }
     public static RpcAuthLoginResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcAuthLoginResponse parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,10 +64,34 @@ public final class Authloginresponse {
         result = null;
         return returnMe;
       }
+      public boolean hasUserUuid() { return result.hasUserUuid(); }
+      public sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid getUserUuid() { return result.getUserUuid(); }
+      public Builder setUserUuid(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid value) { if (value == null) throw new NullPointerException(); result.hasUserUuid = true; result.userUuid_ = value; return this; }
+      public Builder setUserUuid(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.Builder builderForValue) { return setUserUuid(builderForValue.build()); }
+      public Builder mergeUserUuid(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid value) {
+        if (result.hasUserUuid && result.userUuid_ != sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.getDefaultInstance()) result.userUuid_ = sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(result.userUuid_).mergeFrom(value).buildPartial();
+        else result.userUuid_ = value;
+        result.hasUserUuid = true;
+        return this;
+      }
+      public Builder clearUserUuid() { result.hasUserUuid = false; result.userUuid_ = RpcAuthLoginResponse.getDefaultInstance().userUuid_; return this; }
+      public boolean hasUserLoginName() { return result.hasUserLoginName(); }
+      public String getUserLoginName() { return result.getUserLoginName(); }
+      public Builder setUserLoginName(String value) { if (value == null) throw new NullPointerException(); result.hasUserLoginName = true; result.userLoginName_ = value; return this; }
+      public Builder clearUserLoginName() { result.hasUserLoginName = false; result.userLoginName_ = RpcAuthLoginResponse.getDefaultInstance().userLoginName_; return this; }
+      public boolean hasUserFullName() { return result.hasUserFullName(); }
+      public String getUserFullName() { return result.getUserFullName(); }
+      public Builder setUserFullName(String value) { if (value == null) throw new NullPointerException(); result.hasUserFullName = true; result.userFullName_ = value; return this; }
+      public Builder clearUserFullName() { result.hasUserFullName = false; result.userFullName_ = RpcAuthLoginResponse.getDefaultInstance().userFullName_; return this; }
+      public boolean hasAutoLogoutTimeMs() { return result.hasAutoLogoutTimeMs(); }
+      public long getAutoLogoutTimeMs() { return result.getAutoLogoutTimeMs(); }
+      public Builder setAutoLogoutTimeMs(long value) { result.hasAutoLogoutTimeMs = true; result.autoLogoutTimeMs_ = value; return this; }
+      public Builder clearAutoLogoutTimeMs() { result.hasAutoLogoutTimeMs = false; result.autoLogoutTimeMs_ = RpcAuthLoginResponse.getDefaultInstance().autoLogoutTimeMs_; return this; }
     }
     static {
       defaultInstance = new RpcAuthLoginResponse(true);
       Authloginresponse.internalForceInit();
+      defaultInstance.initFields();
     }
   }
   private static Descriptors.Descriptor internal_static_RpcAuthLoginResponse_descriptor;
@@ -59,20 +102,24 @@ public final class Authloginresponse {
     String[] descriptorData = {
       "\n4ConsoleApi/SessionManagement/authlogin" +
       "response.proto\0226Era.Common.NetworkMessag" +
-      "e.ConsoleApi.SessionManagement\"\026\n\024RpcAut" +
-      "hLoginResponseBF\nDsk.quanorix.era.g2webc" +
-      "onsole.server.model.messages.sessionmana" +
-      "gement",
+      "e.ConsoleApi.SessionManagement\032)DataDefi" +
+      "nition/Common/uuid_protobuf.proto\"\227\001\n\024Rp" +
+      "cAuthLoginResponse\0228\n\010userUuid\030\001 \001(\0132&.E" +
+      "ra.Common.DataDefinition.Common.Uuid\022\025\n\015" +
+      "userLoginName\030\002 \001(\011\022\024\n\014userFullName\030\003 \001(" +
+      "\011\022\030\n\020autoLogoutTimeMs\030\004 \001(\003BF\nDsk.quanor" +
+      "ix.era.g2webconsole.server.model.message" +
+      "s.sessionmanagement",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcAuthLoginResponse_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcAuthLoginResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcAuthLoginResponse_descriptor, new String[] { }, RpcAuthLoginResponse.class, RpcAuthLoginResponse.Builder.class);
+        internal_static_RpcAuthLoginResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcAuthLoginResponse_descriptor, new String[] { "UserUuid", "UserLoginName", "UserFullName", "AutoLogoutTimeMs", }, RpcAuthLoginResponse.class, RpcAuthLoginResponse.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.UuidProtobuf.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }

@@ -1,0 +1,62 @@
+package sk.quanorix.era.g2webconsole.server.modules.authorization;
+
+import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
+import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnection;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
+
+/**
+ * A console session on the web server: its id, the signed-in user, the connection to the
+ * management server and the objects the session keeps.
+ */
+public class ServerSideSessionData {
+
+    private final String sessionID;
+    private final UserSessionData userSessionData;
+    private final ModuleFactory moduleFactory;
+    private final EraServerConnection connection;
+    private final ObjectContainer objectContainer = new ObjectContainer();
+    private final Runnable onInvalid;
+
+    ServerSideSessionData(String sessionID, UserSessionData userSessionData, ModuleFactory moduleFactory,
+                          EraServerConnection connection, Runnable onInvalid) {
+        this.sessionID = sessionID;
+        this.userSessionData = userSessionData;
+        this.moduleFactory = moduleFactory;
+        this.connection = connection;
+        this.onInvalid = onInvalid;
+    }
+
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    public UserSessionData getUserSessionData() {
+        return userSessionData;
+    }
+
+    public ModuleFactory getModuleFactory() {
+        return moduleFactory;
+    }
+
+    public ObjectContainer getObjectContainer() {
+        return objectContainer;
+    }
+
+    /**
+     * Binds the request to this session's connection to the management server.
+     */
+    public void prepareRequest(RpcCallRequest request) {
+        request.setConnection(connection);
+    }
+
+    /**
+     * The management server no longer knows the session: it ends here too.
+     */
+    public void invalidate() {
+        onInvalid.run();
+    }
+
+    EraServerConnection getConnection() {
+        return connection;
+    }
+}
