@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.google.protobuf.Message;
 
+import sk.quanorix.era.g2webconsole.server.model.messages.features.Rpcgetfeaturesrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.features.Rpcgetfeaturesresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpcgetuseraccessrightsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Authchangenativeuserpasswordrequest;
@@ -20,7 +21,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 
 /**
- * Login (3 -> 4 / 5 / 362 / 550), password change (363 -> 364 / 5 / 550), the user's access rights
+ * Login by password or one-time token (3 -> 4 / 5 / 362 / 550), password change (363 -> 364 / 5 / 550), the user's access rights
  * (53 -> 54) and features (758 -> 759), from the "users" section of the data file.
  */
 class SessionArea implements Area {
@@ -42,6 +43,14 @@ class SessionArea implements Area {
     private BusMessage login(Message message, ClientSession session) {
         Authloginrequest.RpcAuthLoginRequest request = (Authloginrequest.RpcAuthLoginRequest) message;
         synchronized (store) {
+            if (request.hasLoginOneTimeToken() && !request.getLoginOneTimeToken().isEmpty()) {
+                ObjectNode user = store.find("users", "loginOneTimeToken", request.getLoginOneTimeToken());
+                if (user == null) {
+                    return new BusMessage(Authloginexception.RpcAuthLoginException.getDefaultInstance(), BusMessageType.AuthLoginException);
+                }
+                user.remove("loginOneTimeToken");
+                return loggedIn(user, session);
+            }
             ObjectNode user = store.find("users", "login", request.getUsername());
             if (user == null || !user.path("password").asText().equals(request.getPassword())) {
                 return new BusMessage(Authloginexception.RpcAuthLoginException.getDefaultInstance(), BusMessageType.AuthLoginException);
@@ -54,14 +63,18 @@ class SessionArea implements Area {
                 return new BusMessage(Authloginexpiredexception.RpcAuthLoginExpiredException.getDefaultInstance(),
                         BusMessageType.AuthLoginExpiredException);
             }
-            session.setUser(user);
-            return new BusMessage(Authloginresponse.RpcAuthLoginResponse.newBuilder()
-                    .setUserUuid(Protos.uuid(user.path("uuid").asText()))
-                    .setUserLoginName(user.path("login").asText())
-                    .setUserFullName(user.path("fullName").asText())
-                    .setAutoLogoutTimeMs(user.path("autoLogoutMinutes").asLong() * 60_000)
-                    .build(), BusMessageType.AuthLoginResponse);
+            return loggedIn(user, session);
         }
+    }
+
+    private static BusMessage loggedIn(JsonNode user, ClientSession session) {
+        session.setUser(user);
+        return new BusMessage(Authloginresponse.RpcAuthLoginResponse.newBuilder()
+                .setUserUuid(Protos.uuid(user.path("uuid").asText()))
+                .setUserLoginName(user.path("login").asText())
+                .setUserFullName(user.path("fullName").asText())
+                .setAutoLogoutTimeMs(user.path("autoLogoutMinutes").asLong() * 60_000)
+                .build(), BusMessageType.AuthLoginResponse);
     }
 
     private BusMessage changePassword(Message message, ClientSession session) {
@@ -108,10 +121,15 @@ class SessionArea implements Area {
         return new BusMessage(response.build(), BusMessageType.GetUserAccessRightsResponse);
     }
 
-    private BusMessage features(Message message, ClientSession session) {
+    /**
+     * The features of the user the request names (an unknown uuid is refused), else of the session's user.
+     */
+    private BusMessage features(Message message, ClientSession session) throws StandInException {
+        Rpcgetfeaturesrequest.RpcGetFeaturesRequest request = (Rpcgetfeaturesrequest.RpcGetFeaturesRequest) message;
         StringBuilder features = new StringBuilder();
         synchronized (store) {
-            for (JsonNode feature : session.getUser().path("features")) {
+            JsonNode user = request.hasUserUuid() ? store.get("users", request.getUserUuid()) : session.getUser();
+            for (JsonNode feature : user.path("features")) {
                 features.append(features.length() > 0 ? "," : "").append(feature.asText());
             }
         }

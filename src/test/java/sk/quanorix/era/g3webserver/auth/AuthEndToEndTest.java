@@ -71,6 +71,16 @@ class AuthEndToEndTest {
     }
 
     @Test
+    void oneTimeTokenLogsInOnce() throws Exception {
+        String query = "mutation($l: OttLoginReq!) { ottLogin(login: $l) { sessionId failed { key } } }";
+        Map<String, Object> login = Map.of("l", Map.of("ott", "one-time-token-of-reader", "clientVersion", Version.getVersion()));
+
+        assertTrue(connect(app.graphql(EndToEnd.AUTH, query, login, null).path("data").path("ottLogin").path("sessionId").asText()));
+        assertEquals("loginFailedUsrPwd", app.graphql(EndToEnd.AUTH, query, login, null)
+                .path("data").path("ottLogin").path("failed").path("key").asText());
+    }
+
+    @Test
     void otherClientVersionIsRefused() throws Exception {
         JsonNode response = app.graphql(EndToEnd.AUTH, "mutation { login(login: {username: \"Administrator\", "
                 + "password: \"Admin.123\", clientVersion: \"1.0\"}) { sessionId failed { key } } }", null, null).path("data").path("login");
