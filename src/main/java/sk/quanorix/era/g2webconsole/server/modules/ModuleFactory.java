@@ -5,7 +5,13 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import sk.quanorix.era.g2webconsole.server.modules.announcements.EbaAnnouncementsModule;
+import sk.quanorix.era.g2webconsole.server.modules.clients.ClientsModule;
+import sk.quanorix.era.g2webconsole.server.modules.config.ConfigEngineModule;
 import sk.quanorix.era.g2webconsole.server.modules.config.ConfigModule;
+import sk.quanorix.era.g2webconsole.server.modules.config.IsConfigEngineModule;
+import sk.quanorix.era.g2webconsole.server.modules.groups.GroupsModule;
+import sk.quanorix.era.g2webconsole.server.modules.licenses.LicensesModule;
 import sk.quanorix.era.g2webconsole.server.modules.localize.LocalizationModule;
 import sk.quanorix.era.g2webconsole.server.modules.logger.IsLogItem;
 
@@ -19,6 +25,11 @@ public class ModuleFactory {
 
     private final ConfigModule configModule;
     private final LocalizationModule localizationModule = new LocalizationModule();
+    private final GroupsModule groupsModule = new GroupsModule(this);
+    private final ClientsModule clientsModule = new ClientsModule(this);
+    private final LicensesModule licensesModule = new LicensesModule(this);
+    private final IsConfigEngineModule configEngineModule = new ConfigEngineModule(this);
+    private final EbaAnnouncementsModule ebaAnnouncementsModule = new EbaAnnouncementsModule(this);
 
     public ModuleFactory() {
         this(new ConfigModule());
@@ -34,6 +45,26 @@ public class ModuleFactory {
 
     public LocalizationModule getLocalizationModule() {
         return localizationModule;
+    }
+
+    public GroupsModule getGroupsModule() {
+        return groupsModule;
+    }
+
+    public ClientsModule getClientsModule() {
+        return clientsModule;
+    }
+
+    public LicensesModule getLicensesModule() {
+        return licensesModule;
+    }
+
+    public IsConfigEngineModule getConfigEngineModule() {
+        return configEngineModule;
+    }
+
+    public EbaAnnouncementsModule getEbaAnnouncementsModule() {
+        return ebaAnnouncementsModule;
     }
 
     public List<String> getDisabledLocales() {

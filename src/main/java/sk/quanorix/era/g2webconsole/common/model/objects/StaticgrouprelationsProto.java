@@ -13,18 +13,28 @@ public final class StaticgrouprelationsProto {
   private StaticgrouprelationsProto() {}
   public static void internalForceInit() {}
   public static final class StaticGroupRelations extends GeneratedMessage implements java.io.Serializable {
-    private StaticGroupRelations() {}
+    private StaticGroupRelations() { initFields(); }
     private StaticGroupRelations(boolean noInit) {}
     private static final StaticGroupRelations defaultInstance = new StaticGroupRelations(true);
     static {
       StaticgrouprelationsProto.internalForceInit();
+      defaultInstance.initFields();
     }
     public static StaticGroupRelations getDefaultInstance() { return defaultInstance; }
     public StaticGroupRelations getDefaultInstanceForType() { return defaultInstance; }
+    private boolean hasParentGroup;
+    @FieldNumber(1) private sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid parentGroup_;
+    public boolean hasParentGroup() { return hasParentGroup; }
+    public sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid getParentGroup() { return parentGroup_; }
+    private void initFields() {
+      parentGroup_ = sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid.getDefaultInstance();
+    }
     public final boolean isInitialized() {
+      if (hasParentGroup() && !getParentGroup().isInitialized()) return false;
       return true;
     }
     public void writeTo(JsonStream output) throws IOException {
+      if (hasParentGroup()) output.writeMessage(1, "parentGroup", getParentGroup());
     }
     public static Builder newBuilder() { return Builder.create(); }
     public Builder newBuilderForType() { return newBuilder(); }
@@ -60,11 +70,32 @@ public final class StaticgrouprelationsProto {
       public Builder mergeFrom(Message other) { return other instanceof StaticGroupRelations ? mergeFrom((StaticGroupRelations) other) : this; }
       public Builder mergeFrom(StaticGroupRelations other) {
         if (other == StaticGroupRelations.getDefaultInstance()) return this;
+        if (other.hasParentGroup()) mergeParentGroup(other.getParentGroup());
         return this;
       }
       public Builder readFrom(JsonStream input) throws IOException {
+        {
+          JsonStream stream = input.readStream(1, "parentGroup");
+          if (stream != null) {
+            sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid.Builder subBuilder = sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid.newBuilder();
+            if (hasParentGroup()) subBuilder.mergeFrom(getParentGroup());
+            subBuilder.readFrom(stream);
+            setParentGroup(subBuilder.buildParsed());
+          }
+        }
         return this;
       }
+      public boolean hasParentGroup() { return result.hasParentGroup(); }
+      public sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid getParentGroup() { return result.getParentGroup(); }
+      public Builder setParentGroup(sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid value) { if (value == null) throw new NullPointerException(); result.hasParentGroup = true; result.parentGroup_ = value; return this; }
+      public Builder setParentGroup(sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid.Builder builderForValue) { return setParentGroup(builderForValue.build()); }
+      public Builder mergeParentGroup(sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid value) {
+        if (result.hasParentGroup && result.parentGroup_ != sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid.getDefaultInstance()) result.parentGroup_ = sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid.newBuilder(result.parentGroup_).mergeFrom(value).buildPartial();
+        else result.parentGroup_ = value;
+        result.hasParentGroup = true;
+        return this;
+      }
+      public Builder clearParentGroup() { result.hasParentGroup = false; result.parentGroup_ = StaticGroupRelations.getDefaultInstance().parentGroup_; return this; }
     }
   }
 }

@@ -11,13 +11,20 @@ public final class StaticgrouprelationsProto {
   public static void registerAllExtensions(ExtensionRegistry registry) {
   }
   public static final class StaticGroupRelations extends GeneratedMessage {
-    private StaticGroupRelations() {}
+    private StaticGroupRelations() { initFields(); }
     private StaticGroupRelations(boolean noInit) {}
     private static final StaticGroupRelations defaultInstance;
     public static StaticGroupRelations getDefaultInstance() { return defaultInstance; }
     public StaticGroupRelations getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return StaticgrouprelationsProto.internal_static_StaticGroupRelations_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return StaticgrouprelationsProto.internal_static_StaticGroupRelations_fieldAccessorTable; }
+    private boolean hasParentGroup;
+    private sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid parentGroup_;
+    public boolean hasParentGroup() { return hasParentGroup; }
+    public sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid getParentGroup() { return parentGroup_; }
+    private void initFields() {
+      parentGroup_ = sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.getDefaultInstance();
+    }
     public static StaticGroupRelations parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static StaticGroupRelations parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -35,6 +42,7 @@ public final class StaticgrouprelationsProto {
       public sk.quanorix.era.g2webconsole.common.model.objects.StaticgrouprelationsProto.StaticGroupRelations build() { return wrappedBuilder.build(); }
       public sk.quanorix.era.g2webconsole.common.model.objects.StaticgrouprelationsProto.StaticGroupRelations buildPartial() { return wrappedBuilder.buildPartial(); }
       public GwtBuilder mergeFrom(StaticGroupRelations other) {
+        if (other.hasParentGroup()) wrappedBuilder.mergeParentGroup(other.getParentGroup().toGwtBuilder().buildPartial());
         return this;
       }
     }
@@ -61,12 +69,25 @@ public final class StaticgrouprelationsProto {
       }
       public static Builder create(sk.quanorix.era.g2webconsole.common.model.objects.StaticgrouprelationsProto.StaticGroupRelations other) { return create().mergeFrom(other); }
       public Builder mergeFrom(sk.quanorix.era.g2webconsole.common.model.objects.StaticgrouprelationsProto.StaticGroupRelations other) {
+        if (other.hasParentGroup()) mergeParentGroup(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(other.getParentGroup()).buildPartial());
         return this;
       }
+      public boolean hasParentGroup() { return result.hasParentGroup(); }
+      public sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid getParentGroup() { return result.getParentGroup(); }
+      public Builder setParentGroup(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid value) { if (value == null) throw new NullPointerException(); result.hasParentGroup = true; result.parentGroup_ = value; return this; }
+      public Builder setParentGroup(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.Builder builderForValue) { return setParentGroup(builderForValue.build()); }
+      public Builder mergeParentGroup(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid value) {
+        if (result.hasParentGroup && result.parentGroup_ != sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.getDefaultInstance()) result.parentGroup_ = sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(result.parentGroup_).mergeFrom(value).buildPartial();
+        else result.parentGroup_ = value;
+        result.hasParentGroup = true;
+        return this;
+      }
+      public Builder clearParentGroup() { result.hasParentGroup = false; result.parentGroup_ = StaticGroupRelations.getDefaultInstance().parentGroup_; return this; }
     }
     static {
       defaultInstance = new StaticGroupRelations(true);
       StaticgrouprelationsProto.internalForceInit();
+      defaultInstance.initFields();
     }
   }
   private static Descriptors.Descriptor internal_static_StaticGroupRelations_descriptor;
@@ -78,22 +99,25 @@ public final class StaticgrouprelationsProto {
       "\n5DataDefinition/Group/staticgrouprelati" +
       "ons_proto.proto\022\037Era.Common.DataDefiniti" +
       "on.Group\0320DataDefinition/Common/era_exte" +
-      "nsions_proto.proto\"\026\n\024StaticGroupRelatio" +
-      "nsBh\n1sk.quanorix.era.g2webconsole.serve" +
-      "r.model.objects\202\265\0301sk.quanorix.era.g2web" +
-      "console.common.model.objects",
+      "nsions_proto.proto\032)DataDefinition/Commo" +
+      "n/uuid_protobuf.proto\"S\n\024StaticGroupRela" +
+      "tions\022;\n\013parentGroup\030\001 \001(\0132&.Era.Common." +
+      "DataDefinition.Common.UuidBh\n1sk.quanori" +
+      "x.era.g2webconsole.server.model.objects\202" +
+      "\265\0301sk.quanorix.era.g2webconsole.common.m" +
+      "odel.objects",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_StaticGroupRelations_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_StaticGroupRelations_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_StaticGroupRelations_descriptor, new String[] { }, StaticGroupRelations.class, StaticGroupRelations.Builder.class);
+        internal_static_StaticGroupRelations_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_StaticGroupRelations_descriptor, new String[] { "ParentGroup", }, StaticGroupRelations.class, StaticGroupRelations.Builder.class);
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         sk.quanorix.era.g2webconsole.server.model.objects.EraExtensionsProto.registerAllExtensions(registry);
         return registry;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.g2webconsole.server.model.objects.EraExtensionsProto.getDescriptor(), }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.g2webconsole.server.model.objects.EraExtensionsProto.getDescriptor(), sk.quanorix.era.commons.server.model.objects.UuidProtobuf.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }

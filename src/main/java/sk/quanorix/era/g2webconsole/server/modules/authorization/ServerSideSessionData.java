@@ -2,6 +2,7 @@ package sk.quanorix.era.g2webconsole.server.modules.authorization;
 
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnection;
+import sk.quanorix.era.g2webconsole.server.modules.groups.GroupTreeCache;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
 
 /**
@@ -16,6 +17,9 @@ public class ServerSideSessionData {
     private final EraServerConnection connection;
     private final ObjectContainer objectContainer = new ObjectContainer();
     private final Runnable onInvalid;
+    private final GroupTreeCache groupTreeCache = new GroupTreeCache(this);
+    private volatile String computerWithProblemsCount;
+    private volatile String threatsCount;
 
     ServerSideSessionData(String sessionID, UserSessionData userSessionData, ModuleFactory moduleFactory,
                           EraServerConnection connection, Runnable onInvalid) {
@@ -40,6 +44,32 @@ public class ServerSideSessionData {
 
     public ObjectContainer getObjectContainer() {
         return objectContainer;
+    }
+
+    public GroupTreeCache getGroupTreeCache() {
+        return groupTreeCache;
+    }
+
+    /**
+     * Number of computers with problems, as last read by the clients module (null before).
+     */
+    public String getComputerWithProblemsCount() {
+        return computerWithProblemsCount;
+    }
+
+    public void setComputerWithProblemsCount(String computerWithProblemsCount) {
+        this.computerWithProblemsCount = computerWithProblemsCount;
+    }
+
+    /**
+     * Number of threats, as last read by the clients module (null before).
+     */
+    public String getThreatsCount() {
+        return threatsCount;
+    }
+
+    public void setThreatsCount(String threatsCount) {
+        this.threatsCount = threatsCount;
     }
 
     /**

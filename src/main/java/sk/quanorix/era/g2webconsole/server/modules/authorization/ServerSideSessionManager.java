@@ -176,6 +176,7 @@ public class ServerSideSessionManager {
                 addCookie(response, SessionManagementConstants.SESSION_ID_HTTP_ONLY_COOKIE_NAME, httpOnlyCheck, true);
             }
             sessions.put(sessionId, new Session(data, httpOnlyCheck, System.currentTimeMillis()));
+            factory.getClientsModule().updateSessionCounts(data);
             factory.log(IsLogItem.Type.INFO, clientData.getUserLogName(), "sessionCreated", address.getRemoteAddress());
             success = true;
             return data;
@@ -346,8 +347,8 @@ public class ServerSideSessionManager {
     }
 
     /**
-     * Tells the management server every session is still in use; a session it no longer knows,
-     * or whose connection broke, ends.
+     * Tells the management server every session is still in use and reads the session's counts
+     * again; a session it no longer knows, or whose connection broke, ends.
      */
     private void keepAlive() {
         sessions.forEach((sessionId, session) -> {
@@ -356,6 +357,8 @@ public class ServerSideSessionManager {
                         new BusMessage(Keepaliverequest.RpcKeepaliveRequest.getDefaultInstance(), BusMessageType.KeepaliveRequest));
                 if (reply.getType() == BusMessageType.SessionNotValidException) {
                     endSession(sessionId);
+                } else {
+                    factory.getClientsModule().updateSessionCounts(session.getData());
                 }
             } catch (IOException | MessageParsingErrorException e) {
                 endSession(sessionId);

@@ -18,6 +18,10 @@ public final class Rpccecorerpcrequest {
     public RpcCeCoreRpcRequest getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpccecorerpcrequest.internal_static_RpcCeCoreRpcRequest_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpccecorerpcrequest.internal_static_RpcCeCoreRpcRequest_fieldAccessorTable; }
+    private boolean hasRequest;
+    private String request_ = "";
+    public boolean hasRequest() { return hasRequest; }
+    public String getRequest() { return request_; }
     public static RpcCeCoreRpcRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcCeCoreRpcRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,6 +49,10 @@ public final class Rpccecorerpcrequest {
         result = null;
         return returnMe;
       }
+      public boolean hasRequest() { return result.hasRequest(); }
+      public String getRequest() { return result.getRequest(); }
+      public Builder setRequest(String value) { if (value == null) throw new NullPointerException(); result.hasRequest = true; result.request_ = value; return this; }
+      public Builder clearRequest() { result.hasRequest = false; result.request_ = RpcCeCoreRpcRequest.getDefaultInstance().request_; return this; }
     }
     static {
       defaultInstance = new RpcCeCoreRpcRequest(true);
@@ -59,15 +67,15 @@ public final class Rpccecorerpcrequest {
     String[] descriptorData = {
       "\n+ConsoleApi/Config/rpccecorerpcrequest." +
       "proto\022+Era.Common.NetworkMessage.Console" +
-      "Api.Config\"\025\n\023RpcCeCoreRpcRequestB;\n9sk." +
-      "quanorix.era.g2webconsole.server.model.m" +
-      "essages.config",
+      "Api.Config\"&\n\023RpcCeCoreRpcRequest\022\017\n\007req" +
+      "uest\030\001 \002(\011B;\n9sk.quanorix.era.g2webconso" +
+      "le.server.model.messages.config",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcCeCoreRpcRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcCeCoreRpcRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcCeCoreRpcRequest_descriptor, new String[] { }, RpcCeCoreRpcRequest.class, RpcCeCoreRpcRequest.Builder.class);
+        internal_static_RpcCeCoreRpcRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcCeCoreRpcRequest_descriptor, new String[] { "Request", }, RpcCeCoreRpcRequest.class, RpcCeCoreRpcRequest.Builder.class);
         return null;
       }
     };

@@ -18,6 +18,10 @@ public final class Rpcmdmabmgetannouncementsresponse {
     public RpcMDMABMGetAnnouncementsResponse getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcmdmabmgetannouncementsresponse.internal_static_RpcMDMABMGetAnnouncementsResponse_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcmdmabmgetannouncementsresponse.internal_static_RpcMDMABMGetAnnouncementsResponse_fieldAccessorTable; }
+    private java.util.List<String> announcements_ = java.util.Collections.emptyList();
+    public java.util.List<String> getAnnouncementsList() { return announcements_; }
+    public int getAnnouncementsCount() { return announcements_.size(); }
+    public String getAnnouncements(int index) { return announcements_.get(index); }
     public static RpcMDMABMGetAnnouncementsResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcMDMABMGetAnnouncementsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -41,10 +45,18 @@ public final class Rpcmdmabmgetannouncementsresponse {
       }
       public RpcMDMABMGetAnnouncementsResponse buildPartial() {
         if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+        if (result.announcements_ != java.util.Collections.EMPTY_LIST) result.announcements_ = java.util.Collections.unmodifiableList(result.announcements_);
         RpcMDMABMGetAnnouncementsResponse returnMe = result;
         result = null;
         return returnMe;
       }
+      public java.util.List<String> getAnnouncementsList() { return java.util.Collections.unmodifiableList(result.announcements_); }
+      public int getAnnouncementsCount() { return result.getAnnouncementsCount(); }
+      public String getAnnouncements(int index) { return result.getAnnouncements(index); }
+      public Builder setAnnouncements(int index, String value) { if (value == null) throw new NullPointerException(); result.announcements_.set(index, value); return this; }
+      public Builder addAnnouncements(String value) { if (value == null) throw new NullPointerException(); if (result.announcements_.isEmpty()) result.announcements_ = new java.util.ArrayList<String>(); result.announcements_.add(value); return this; }
+      public Builder addAllAnnouncements(Iterable<? extends String> values) { for (String value : values) addAnnouncements(value); return this; }
+      public Builder clearAnnouncements() { result.announcements_ = java.util.Collections.emptyList(); return this; }
     }
     static {
       defaultInstance = new RpcMDMABMGetAnnouncementsResponse(true);
@@ -59,16 +71,16 @@ public final class Rpcmdmabmgetannouncementsresponse {
     String[] descriptorData = {
       "\n9ConsoleApi/Config/rpcmdmabmgetannounce" +
       "mentsresponse.proto\022+Era.Common.NetworkM" +
-      "essage.ConsoleApi.Config\"#\n!RpcMDMABMGet" +
-      "AnnouncementsResponseB;\n9sk.quanorix.era" +
-      ".g2webconsole.server.model.messages.conf" +
-      "ig",
+      "essage.ConsoleApi.Config\":\n!RpcMDMABMGet" +
+      "AnnouncementsResponse\022\025\n\015announcements\030\001" +
+      " \003(\011B;\n9sk.quanorix.era.g2webconsole.ser" +
+      "ver.model.messages.config",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcMDMABMGetAnnouncementsResponse_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcMDMABMGetAnnouncementsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcMDMABMGetAnnouncementsResponse_descriptor, new String[] { }, RpcMDMABMGetAnnouncementsResponse.class, RpcMDMABMGetAnnouncementsResponse.Builder.class);
+        internal_static_RpcMDMABMGetAnnouncementsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcMDMABMGetAnnouncementsResponse_descriptor, new String[] { "Announcements", }, RpcMDMABMGetAnnouncementsResponse.class, RpcMDMABMGetAnnouncementsResponse.Builder.class);
         return null;
       }
     };

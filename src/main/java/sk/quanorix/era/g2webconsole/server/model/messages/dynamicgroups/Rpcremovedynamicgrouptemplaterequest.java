@@ -11,13 +11,20 @@ public final class Rpcremovedynamicgrouptemplaterequest {
   public static void registerAllExtensions(ExtensionRegistry registry) {
   }
   public static final class RpcRemoveDynamicGroupTemplateRequest extends GeneratedMessage {
-    private RpcRemoveDynamicGroupTemplateRequest() {}
+    private RpcRemoveDynamicGroupTemplateRequest() { initFields(); }
     private RpcRemoveDynamicGroupTemplateRequest(boolean noInit) {}
     private static final RpcRemoveDynamicGroupTemplateRequest defaultInstance;
     public static RpcRemoveDynamicGroupTemplateRequest getDefaultInstance() { return defaultInstance; }
     public RpcRemoveDynamicGroupTemplateRequest getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcremovedynamicgrouptemplaterequest.internal_static_RpcRemoveDynamicGroupTemplateRequest_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcremovedynamicgrouptemplaterequest.internal_static_RpcRemoveDynamicGroupTemplateRequest_fieldAccessorTable; }
+    private boolean hasTemplateUuid;
+    private sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid templateUuid_;
+    public boolean hasTemplateUuid() { return hasTemplateUuid; }
+    public sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid getTemplateUuid() { return templateUuid_; }
+    private void initFields() {
+      templateUuid_ = sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.getDefaultInstance();
+    }
     public static RpcRemoveDynamicGroupTemplateRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcRemoveDynamicGroupTemplateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,10 +52,22 @@ public final class Rpcremovedynamicgrouptemplaterequest {
         result = null;
         return returnMe;
       }
+      public boolean hasTemplateUuid() { return result.hasTemplateUuid(); }
+      public sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid getTemplateUuid() { return result.getTemplateUuid(); }
+      public Builder setTemplateUuid(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid value) { if (value == null) throw new NullPointerException(); result.hasTemplateUuid = true; result.templateUuid_ = value; return this; }
+      public Builder setTemplateUuid(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.Builder builderForValue) { return setTemplateUuid(builderForValue.build()); }
+      public Builder mergeTemplateUuid(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid value) {
+        if (result.hasTemplateUuid && result.templateUuid_ != sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.getDefaultInstance()) result.templateUuid_ = sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(result.templateUuid_).mergeFrom(value).buildPartial();
+        else result.templateUuid_ = value;
+        result.hasTemplateUuid = true;
+        return this;
+      }
+      public Builder clearTemplateUuid() { result.hasTemplateUuid = false; result.templateUuid_ = RpcRemoveDynamicGroupTemplateRequest.getDefaultInstance().templateUuid_; return this; }
     }
     static {
       defaultInstance = new RpcRemoveDynamicGroupTemplateRequest(true);
       Rpcremovedynamicgrouptemplaterequest.internalForceInit();
+      defaultInstance.initFields();
     }
   }
   private static Descriptors.Descriptor internal_static_RpcRemoveDynamicGroupTemplateRequest_descriptor;
@@ -60,19 +79,22 @@ public final class Rpcremovedynamicgrouptemplaterequest {
       "\nCConsoleApi/DynamicGroups/rpcremovedyna" +
       "micgrouptemplaterequest.proto\0222Era.Commo" +
       "n.NetworkMessage.ConsoleApi.DynamicGroup" +
-      "s\"&\n$RpcRemoveDynamicGroupTemplateReques" +
-      "tBB\n@sk.quanorix.era.g2webconsole.server" +
-      ".model.messages.dynamicgroups",
+      "s\032)DataDefinition/Common/uuid_protobuf.p" +
+      "roto\"d\n$RpcRemoveDynamicGroupTemplateReq" +
+      "uest\022<\n\014templateUuid\030\001 \002(\0132&.Era.Common." +
+      "DataDefinition.Common.UuidBB\n@sk.quanori" +
+      "x.era.g2webconsole.server.model.messages" +
+      ".dynamicgroups",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcRemoveDynamicGroupTemplateRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcRemoveDynamicGroupTemplateRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveDynamicGroupTemplateRequest_descriptor, new String[] { }, RpcRemoveDynamicGroupTemplateRequest.class, RpcRemoveDynamicGroupTemplateRequest.Builder.class);
+        internal_static_RpcRemoveDynamicGroupTemplateRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveDynamicGroupTemplateRequest_descriptor, new String[] { "TemplateUuid", }, RpcRemoveDynamicGroupTemplateRequest.class, RpcRemoveDynamicGroupTemplateRequest.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.UuidProtobuf.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }
