@@ -11,7 +11,9 @@ final class Areas {
 
     static List<Area> all(Store store) {
         return Arrays.asList(
-                new SessionArea(store));
+                new SessionArea(store),
+                new ConfigArea(store),
+                new DynamicGroupsArea(store));
     }
 
     private Areas() {
