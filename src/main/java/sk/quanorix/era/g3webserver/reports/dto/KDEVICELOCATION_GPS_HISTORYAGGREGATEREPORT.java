@@ -1,0 +1,23 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.annotations.ReportClass;
+import sk.quanorix.era.annotations.ReportField;
+import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf.UTCTime;
+import sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid;
+
+/**
+ * One row of report query 10089; each field is filled from the column of its symbol.
+ */
+@GraphQLDataClass
+@ReportClass(queryDefinitionId = 10089)
+public class KDEVICELOCATION_GPS_HISTORYAGGREGATEREPORT {
+  @ReportField(symbolId = 1048)
+  private Uuid devicelocation_gps_history_sourceuuid_x_group_by;
+
+  @ReportField(symbolId = 1478)
+  private UTCTime devicelocation_gps_history_occurred_x_interval;
+
+  @ReportField(symbolId = 2833)
+  private Long report_row_count;
+}

@@ -1,0 +1,16 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.annotations.ReportClass;
+import sk.quanorix.era.annotations.ReportField;
+import sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid;
+
+/**
+ * One row of report query 10282; each field is filled from the column of its symbol.
+ */
+@GraphQLDataClass
+@ReportClass(queryDefinitionId = 10282)
+public class KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTREPORT {
+  @ReportField(symbolId = 657)
+  private Uuid computer_so_uuid;
+}

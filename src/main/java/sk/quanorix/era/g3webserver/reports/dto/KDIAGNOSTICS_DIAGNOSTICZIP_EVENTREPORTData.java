@@ -1,0 +1,10 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.reports.GqlReportResult;
+
+/**
+ * Typed report result whose rows are KDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORT.
+ */
+@GraphQLDataClass
+public class KDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORTData extends GqlReportResult<KDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORT> {}

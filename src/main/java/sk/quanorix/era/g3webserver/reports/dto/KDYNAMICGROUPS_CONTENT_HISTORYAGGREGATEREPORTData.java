@@ -1,0 +1,10 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.reports.GqlReportResult;
+
+/**
+ * Typed report result whose rows are KDYNAMICGROUPS_CONTENT_HISTORYAGGREGATEREPORT.
+ */
+@GraphQLDataClass
+public class KDYNAMICGROUPS_CONTENT_HISTORYAGGREGATEREPORTData extends GqlReportResult<KDYNAMICGROUPS_CONTENT_HISTORYAGGREGATEREPORT> {}

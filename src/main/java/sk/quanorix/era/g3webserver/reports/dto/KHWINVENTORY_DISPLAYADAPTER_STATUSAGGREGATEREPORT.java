@@ -1,0 +1,19 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.annotations.ReportClass;
+import sk.quanorix.era.annotations.ReportField;
+import sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid;
+
+/**
+ * One row of report query 10299; each field is filled from the column of its symbol.
+ */
+@GraphQLDataClass
+@ReportClass(queryDefinitionId = 10299)
+public class KHWINVENTORY_DISPLAYADAPTER_STATUSAGGREGATEREPORT {
+  @ReportField(symbolId = 3713)
+  private Uuid hwinventory_displayadapter_status_sourceuuid_x_group_by;
+
+  @ReportField(symbolId = 2833)
+  private Long report_row_count;
+}

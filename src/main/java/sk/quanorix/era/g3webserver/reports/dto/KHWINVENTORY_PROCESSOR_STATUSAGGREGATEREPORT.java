@@ -1,0 +1,19 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.annotations.ReportClass;
+import sk.quanorix.era.annotations.ReportField;
+import sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid;
+
+/**
+ * One row of report query 10309; each field is filled from the column of its symbol.
+ */
+@GraphQLDataClass
+@ReportClass(queryDefinitionId = 10309)
+public class KHWINVENTORY_PROCESSOR_STATUSAGGREGATEREPORT {
+  @ReportField(symbolId = 3774)
+  private Uuid hwinventory_processor_status_sourceuuid_x_group_by;
+
+  @ReportField(symbolId = 2833)
+  private Long report_row_count;
+}

@@ -1,0 +1,10 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.reports.GqlReportResult;
+
+/**
+ * Typed report result whose rows are KHWINVENTORY_SOUNDDEVICE_STATUSREPORT.
+ */
+@GraphQLDataClass
+public class KHWINVENTORY_SOUNDDEVICE_STATUSREPORTData extends GqlReportResult<KHWINVENTORY_SOUNDDEVICE_STATUSREPORT> {}

@@ -1,0 +1,10 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.reports.GqlReportResult;
+
+/**
+ * Typed report result whose rows are KIDENTIFIERS_LIST_STATUSAGGREGATEREPORT.
+ */
+@GraphQLDataClass
+public class KIDENTIFIERS_LIST_STATUSAGGREGATEREPORTData extends GqlReportResult<KIDENTIFIERS_LIST_STATUSAGGREGATEREPORT> {}

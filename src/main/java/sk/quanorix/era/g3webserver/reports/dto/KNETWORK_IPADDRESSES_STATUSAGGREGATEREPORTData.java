@@ -1,0 +1,10 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.reports.GqlReportResult;
+
+/**
+ * Typed report result whose rows are KNETWORK_IPADDRESSES_STATUSAGGREGATEREPORT.
+ */
+@GraphQLDataClass
+public class KNETWORK_IPADDRESSES_STATUSAGGREGATEREPORTData extends GqlReportResult<KNETWORK_IPADDRESSES_STATUSAGGREGATEREPORT> {}

@@ -1,0 +1,10 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.reports.GqlReportResult;
+
+/**
+ * Typed report result whose rows are KNEWCOMPUTERENROLLED_EVENTAGGREGATEREPORT.
+ */
+@GraphQLDataClass
+public class KNEWCOMPUTERENROLLED_EVENTAGGREGATEREPORTData extends GqlReportResult<KNEWCOMPUTERENROLLED_EVENTAGGREGATEREPORT> {}

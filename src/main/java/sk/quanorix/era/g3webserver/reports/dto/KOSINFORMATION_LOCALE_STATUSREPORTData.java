@@ -1,0 +1,10 @@
+package sk.quanorix.era.g3webserver.reports.dto;
+
+import sk.quanorix.era.annotations.GraphQLDataClass;
+import sk.quanorix.era.reports.GqlReportResult;
+
+/**
+ * Typed report result whose rows are KOSINFORMATION_LOCALE_STATUSREPORT.
+ */
+@GraphQLDataClass
+public class KOSINFORMATION_LOCALE_STATUSREPORTData extends GqlReportResult<KOSINFORMATION_LOCALE_STATUSREPORT> {}
