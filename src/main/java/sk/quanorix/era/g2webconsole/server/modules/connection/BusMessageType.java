@@ -190,6 +190,8 @@ import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetcollectedlo
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcgetcollectedlogsresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcmutethreatrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcmutethreatresponse;
+import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcpublishlogmessagerequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcpublishlogmessageresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcrefreshagentstaterequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.logs.Rpcrefreshagentstateresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.network.Sendwakeupcallrequest;
@@ -924,6 +926,8 @@ public enum BusMessageType {
   GetCollectedLogsResponse(531, false, true, Rpcgetcollectedlogsresponse.RpcGetCollectedLogsResponse.getDefaultInstance()),
   RefreshAgentStateRequest(682, true, false, Rpcrefreshagentstaterequest.RpcRefreshAgentStateRequest.getDefaultInstance()),
   RefreshAgentStateResponse(683, false, true, Rpcrefreshagentstateresponse.RpcRefreshAgentStateResponse.getDefaultInstance()),
+  PublishLogMessageRequest(784, true, false, Rpcpublishlogmessagerequest.RpcPublishLogMessageRequest.getDefaultInstance()),
+  PublishLogMessageResponse(785, false, true, Rpcpublishlogmessageresponse.RpcPublishLogMessageResponse.getDefaultInstance()),
   /************************************************************************
    * Licensing
    ************************************************************************/
