@@ -162,7 +162,7 @@ public class NmgGenerator {
     while (im.find()) {
       imports.put(im.group(2), im.group(1) + "." + im.group(2));
     }
-    Matcher m = Pattern.compile("public\\s+[\\w.]+\\s+(\\w+)\\s*\\([^)]*\\)[^{]*\\{\\s*return\\s+msgResolver\\.resolvePending\\(([^;]*)\\)\\s*;").matcher(src);
+    Matcher m = Pattern.compile("public\\s+[\\w.]+\\s+(\\w+)\\s*\\([^)]*\\)[^{]*\\{\\s*return\\s+(?:this\\.)?msgResolver\\.resolvePending\\(([^;]*)\\)\\s*;").matcher(src);
     while (m.find()) {
       String[] a = m.group(2).replaceAll("\\s+", "").split(",");
       check(a.length == 6, "unexpected resolvePending call in " + m.group(1));

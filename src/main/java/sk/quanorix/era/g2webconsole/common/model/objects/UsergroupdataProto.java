@@ -29,7 +29,7 @@ public final class UsergroupdataProto {
       return true;
     }
     public void writeTo(JsonStream output) throws IOException {
-      if (hasSID()) output.writeString(1, "SID", getSID());
+      if (hasSID()) output.writeString(1, "sID", getSID());
     }
     public static Builder newBuilder() { return Builder.create(); }
     public Builder newBuilderForType() { return newBuilder(); }
@@ -69,7 +69,7 @@ public final class UsergroupdataProto {
         return this;
       }
       public Builder readFrom(JsonStream input) throws IOException {
-        setSIDIgnoreIfNull(input.readString(1, "SID"));
+        setSIDIgnoreIfNull(input.readString(1, "sID"));
         return this;
       }
       public boolean hasSID() { return result.hasSID(); }

@@ -88,7 +88,7 @@ public final class UsergroupdataProto {
       "\n.DataDefinition/Users/usergroupdata_pro" +
       "to.proto\022\037Era.Common.DataDefinition.User" +
       "s\0320DataDefinition/Common/era_extensions_" +
-      "proto.proto\"\034\n\015UserGroupData\022\013\n\003SID\030\001 \001(" +
+      "proto.proto\"\034\n\015UserGroupData\022\013\n\003sID\030\001 \001(" +
       "\011Bh\n1sk.quanorix.era.g2webconsole.server" +
       ".model.objects\202\265\0301sk.quanorix.era.g2webc" +
       "onsole.common.model.objects",

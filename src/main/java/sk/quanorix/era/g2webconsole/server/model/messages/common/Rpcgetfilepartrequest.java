@@ -18,6 +18,10 @@ public final class Rpcgetfilepartrequest {
     public RpcGetFilePartRequest getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcgetfilepartrequest.internal_static_RpcGetFilePartRequest_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcgetfilepartrequest.internal_static_RpcGetFilePartRequest_fieldAccessorTable; }
+    private boolean hasID;
+    private long iD_ = 0L;
+    public boolean hasID() { return hasID; }
+    public long getID() { return iD_; }
     public static RpcGetFilePartRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcGetFilePartRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,6 +49,10 @@ public final class Rpcgetfilepartrequest {
         result = null;
         return returnMe;
       }
+      public boolean hasID() { return result.hasID(); }
+      public long getID() { return result.getID(); }
+      public Builder setID(long value) { result.hasID = true; result.iD_ = value; return this; }
+      public Builder clearID() { result.hasID = false; result.iD_ = RpcGetFilePartRequest.getDefaultInstance().iD_; return this; }
     }
     static {
       defaultInstance = new RpcGetFilePartRequest(true);
@@ -59,15 +67,15 @@ public final class Rpcgetfilepartrequest {
     String[] descriptorData = {
       "\n-ConsoleApi/Common/rpcgetfilepartreques" +
       "t.proto\022+Era.Common.NetworkMessage.Conso" +
-      "leApi.Common\"\027\n\025RpcGetFilePartRequestB;\n" +
-      "9sk.quanorix.era.g2webconsole.server.mod" +
-      "el.messages.common",
+      "leApi.Common\"#\n\025RpcGetFilePartRequest\022\n\n" +
+      "\002ID\030\001 \002(\003B;\n9sk.quanorix.era.g2webconsol" +
+      "e.server.model.messages.common",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcGetFilePartRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcGetFilePartRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcGetFilePartRequest_descriptor, new String[] { }, RpcGetFilePartRequest.class, RpcGetFilePartRequest.Builder.class);
+        internal_static_RpcGetFilePartRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcGetFilePartRequest_descriptor, new String[] { "ID", }, RpcGetFilePartRequest.class, RpcGetFilePartRequest.Builder.class);
         return null;
       }
     };
