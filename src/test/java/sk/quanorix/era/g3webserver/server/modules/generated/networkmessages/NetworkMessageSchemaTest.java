@@ -32,10 +32,18 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import sk.quanorix.era.commons.server.model.objects.AccesstypeProto;
+import sk.quanorix.era.commons.server.model.objects.LabelProto;
+import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
+import sk.quanorix.era.commons.server.model.objects.UtctimeProtobuf;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
+import sk.quanorix.era.g2webconsole.server.model.messages.Rpcexceptiondata;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcgetfilepartresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.common.Rpcpostfilepartrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.security.Rpccreatecompetencerequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.tags.Rpcgettagusageresponse;
+import sk.quanorix.era.g2webconsole.server.model.objects.TimeeventProto;
+import sk.quanorix.era.g2webconsole.server.model.objects.UpgradeinfrastructureProto;
+import sk.quanorix.era.g2webconsole.server.model.objects.UsergroupdataProto;
 import sk.quanorix.era.g3webserver.graphql.GqlUtils;
 import sk.quanorix.era.g3webserver.graphql.networkmsqresolver.BusMessageTypes;
 import sk.quanorix.era.messages.NetworkMessageResolver;
@@ -53,7 +61,9 @@ class NetworkMessageSchemaTest {
     private static final String STAND_IN = "schema { query: Query mutation: Mutation }\n"
             + "scalar ELong\n"
             + "input Pending { pendingId: Int aborted: Boolean }\n"
-            + "type Query { networkMessage: NetworkMessage }\n"
+            + "type Query { networkMessage: NetworkMessage exceptionData: RpcExceptionData tagUsage: RpcGetTagUsageResponse_TagUsage\n"
+            + "  label: Label utcTime: UTCTime timeEvent: TimeEvent upgradeInfrastructure: UpgradeInfrastructure\n"
+            + "  userGroupData: UserGroupData chart: Report_Rendering_Chart }\n"
             + "type Mutation { networkMessage(helper: InputTypesDescriptor): NetworkMessage }\n";
 
     private static final Map<Long, Object> stored = new HashMap<>();
@@ -82,10 +92,20 @@ class NetworkMessageSchemaTest {
         }
     };
 
+    /** Besides networkMessage, the output types only hand-written code returns (RpcResult, report rows, tags, dev tests). */
     public static class Query implements GraphQLQueryResolver {
         public NetworkMessage networkMessage() {
             return new NetworkMessage(SERVER);
         }
+
+        public Rpcexceptiondata.RpcExceptionData exceptionData() { return null; }
+        public Rpcgettagusageresponse.RpcGetTagUsageResponse.TagUsage tagUsage() { return null; }
+        public LabelProto.Label label() { return null; }
+        public UtctimeProtobuf.UTCTime utcTime() { return null; }
+        public TimeeventProto.TimeEvent timeEvent() { return null; }
+        public UpgradeinfrastructureProto.UpgradeInfrastructure upgradeInfrastructure() { return null; }
+        public UsergroupdataProto.UserGroupData userGroupData() { return null; }
+        public ReportdataProto.Report.Rendering.Chart chart() { return null; }
     }
 
     public static class Mutation implements GraphQLMutationResolver {
