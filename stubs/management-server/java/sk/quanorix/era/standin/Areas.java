@@ -11,7 +11,11 @@ final class Areas {
 
     static List<Area> all(Store store) {
         return Arrays.asList(
-                new SessionArea(store));
+                new SessionArea(store),
+                new SymbolsArea(store),
+                new TagsArea(store),
+                new RemovalsArea(store),
+                new FeaturesArea(store));
     }
 
     private Areas() {

@@ -5,9 +5,16 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import sk.quanorix.era.g2webconsole.server.modules.certificates.CertificateModule;
 import sk.quanorix.era.g2webconsole.server.modules.config.ConfigModule;
 import sk.quanorix.era.g2webconsole.server.modules.localize.LocalizationModule;
 import sk.quanorix.era.g2webconsole.server.modules.logger.IsLogItem;
+import sk.quanorix.era.g2webconsole.server.modules.policies.PoliciesModule;
+import sk.quanorix.era.g2webconsole.server.modules.repository.RepositoryModule;
+import sk.quanorix.era.g2webconsole.server.modules.security.SecurityModule;
+import sk.quanorix.era.g2webconsole.server.modules.symbols.SymbolsModule;
+import sk.quanorix.era.g2webconsole.server.modules.tasks.TasksModule;
+import sk.quanorix.era.g2webconsole.server.modules.users.UsersModule;
 
 /**
  * Holds the web server's modules (settings, localization, feature modules) and its log; one
@@ -19,6 +26,13 @@ public class ModuleFactory {
 
     private final ConfigModule configModule;
     private final LocalizationModule localizationModule = new LocalizationModule();
+    private final SymbolsModule symbolsModule = new SymbolsModule(this);
+    private final CertificateModule certificateModule = new CertificateModule(this);
+    private final RepositoryModule repositoryModule = new RepositoryModule(this);
+    private final PoliciesModule policiesModule = new PoliciesModule(this);
+    private final TasksModule tasksModule = new TasksModule(this);
+    private final SecurityModule securityModule = new SecurityModule(this);
+    private final UsersModule usersModule = new UsersModule(this);
 
     public ModuleFactory() {
         this(new ConfigModule());
@@ -34,6 +48,34 @@ public class ModuleFactory {
 
     public LocalizationModule getLocalizationModule() {
         return localizationModule;
+    }
+
+    public SymbolsModule getSymbolsModule() {
+        return symbolsModule;
+    }
+
+    public CertificateModule getCertificateModule() {
+        return certificateModule;
+    }
+
+    public RepositoryModule getRepositoryModule() {
+        return repositoryModule;
+    }
+
+    public PoliciesModule getPoliciesModule() {
+        return policiesModule;
+    }
+
+    public TasksModule getTasksModule() {
+        return tasksModule;
+    }
+
+    public SecurityModule getSecurityModule() {
+        return securityModule;
+    }
+
+    public UsersModule getUsersModule() {
+        return usersModule;
     }
 
     public List<String> getDisabledLocales() {

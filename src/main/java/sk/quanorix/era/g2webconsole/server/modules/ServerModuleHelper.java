@@ -1,6 +1,10 @@
 package sk.quanorix.era.g2webconsole.server.modules;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Message;
@@ -8,6 +12,7 @@ import com.google.protobuf.Message;
 import sk.quanorix.era.commons.common.callback.ValueCallbackSingleArgument;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
+import sk.quanorix.era.g2webconsole.common.model.objects.composite.result.IsRpcResults;
 import sk.quanorix.era.g2webconsole.server.model.messages.Rpcexceptiondata;
 import sk.quanorix.era.g2webconsole.server.model.messages.Rpcgetpendingmessagerequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.Rpcpendingexceptiondata;
@@ -55,6 +60,28 @@ public class ServerModuleHelper {
                 }
             }
         }
+    }
+
+    /**
+     * Sends one request per object and keeps the outcome of each: a request that fails fails only
+     * its object (its exception is the result), the others go on.
+     */
+    protected <K> IsRpcResults<K, EraRequestHandlingException> doRequestForEach(List<K> objects, ServerSideSessionData sessionData,
+                                                                               Function<K, RpcCallRequest> requestFor) {
+        Map<K, IsRpcResults.Result<EraRequestHandlingException>> results = new LinkedHashMap<>();
+        for (K object : objects) {
+            RpcCallRequest request = requestFor.apply(object);
+            sessionData.prepareRequest(request);
+            EraRequestHandlingException exception = null;
+            try {
+                doRequest(request, sessionData);
+            } catch (EraRequestHandlingException e) {
+                exception = e;
+            }
+            EraRequestHandlingException result = exception;
+            results.put(object, () -> result);
+        }
+        return () -> results;
     }
 
     /**

@@ -11,13 +11,20 @@ public final class Rpcremovepolicyrequest {
   public static void registerAllExtensions(ExtensionRegistry registry) {
   }
   public static final class RpcRemovePolicyRequest extends GeneratedMessage {
-    private RpcRemovePolicyRequest() {}
+    private RpcRemovePolicyRequest() { initFields(); }
     private RpcRemovePolicyRequest(boolean noInit) {}
     private static final RpcRemovePolicyRequest defaultInstance;
     public static RpcRemovePolicyRequest getDefaultInstance() { return defaultInstance; }
     public RpcRemovePolicyRequest getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcremovepolicyrequest.internal_static_RpcRemovePolicyRequest_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcremovepolicyrequest.internal_static_RpcRemovePolicyRequest_fieldAccessorTable; }
+    private boolean hasStaticObjectIdentification;
+    private sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification_;
+    public boolean hasStaticObjectIdentification() { return hasStaticObjectIdentification; }
+    public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return staticObjectIdentification_; }
+    private void initFields() {
+      staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance();
+    }
     public static RpcRemovePolicyRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcRemovePolicyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,10 +52,22 @@ public final class Rpcremovepolicyrequest {
         result = null;
         return returnMe;
       }
+      public boolean hasStaticObjectIdentification() { return result.hasStaticObjectIdentification(); }
+      public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return result.getStaticObjectIdentification(); }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) { if (value == null) throw new NullPointerException(); result.hasStaticObjectIdentification = true; result.staticObjectIdentification_ = value; return this; }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.Builder builderForValue) { return setStaticObjectIdentification(builderForValue.build()); }
+      public Builder mergeStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) {
+        if (result.hasStaticObjectIdentification && result.staticObjectIdentification_ != sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance()) result.staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(result.staticObjectIdentification_).mergeFrom(value).buildPartial();
+        else result.staticObjectIdentification_ = value;
+        result.hasStaticObjectIdentification = true;
+        return this;
+      }
+      public Builder clearStaticObjectIdentification() { result.hasStaticObjectIdentification = false; result.staticObjectIdentification_ = RpcRemovePolicyRequest.getDefaultInstance().staticObjectIdentification_; return this; }
     }
     static {
       defaultInstance = new RpcRemovePolicyRequest(true);
       Rpcremovepolicyrequest.internalForceInit();
+      defaultInstance.initFields();
     }
   }
   private static Descriptors.Descriptor internal_static_RpcRemovePolicyRequest_descriptor;
@@ -59,19 +78,23 @@ public final class Rpcremovepolicyrequest {
     String[] descriptorData = {
       "\n0ConsoleApi/Policies/rpcremovepolicyreq" +
       "uest.proto\022-Era.Common.NetworkMessage.Co" +
-      "nsoleApi.Policies\"\030\n\026RpcRemovePolicyRequ" +
-      "estB=\n;sk.quanorix.era.g2webconsole.serv" +
-      "er.model.messages.policies",
+      "nsoleApi.Policies\032BDataDefinition/Static" +
+      "Object/staticobjectidentification_proto." +
+      "proto\"\200\001\n\026RpcRemovePolicyRequest\022f\n\032stat" +
+      "icObjectIdentification\030\001 \002(\0132B.Era.Commo" +
+      "n.DataDefinition.StaticObject.StaticObje" +
+      "ctIdentificationB=\n;sk.quanorix.era.g2we" +
+      "bconsole.server.model.messages.policies",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcRemovePolicyRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcRemovePolicyRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemovePolicyRequest_descriptor, new String[] { }, RpcRemovePolicyRequest.class, RpcRemovePolicyRequest.Builder.class);
+        internal_static_RpcRemovePolicyRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemovePolicyRequest_descriptor, new String[] { "StaticObjectIdentification", }, RpcRemovePolicyRequest.class, RpcRemovePolicyRequest.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }

@@ -11,13 +11,20 @@ public final class Rpcremovestoredinstallerrequest {
   public static void registerAllExtensions(ExtensionRegistry registry) {
   }
   public static final class RpcRemoveStoredInstallerRequest extends GeneratedMessage {
-    private RpcRemoveStoredInstallerRequest() {}
+    private RpcRemoveStoredInstallerRequest() { initFields(); }
     private RpcRemoveStoredInstallerRequest(boolean noInit) {}
     private static final RpcRemoveStoredInstallerRequest defaultInstance;
     public static RpcRemoveStoredInstallerRequest getDefaultInstance() { return defaultInstance; }
     public RpcRemoveStoredInstallerRequest getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcremovestoredinstallerrequest.internal_static_RpcRemoveStoredInstallerRequest_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcremovestoredinstallerrequest.internal_static_RpcRemoveStoredInstallerRequest_fieldAccessorTable; }
+    private boolean hasStaticObjectIdentification;
+    private sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification_;
+    public boolean hasStaticObjectIdentification() { return hasStaticObjectIdentification; }
+    public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return staticObjectIdentification_; }
+    private void initFields() {
+      staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance();
+    }
     public static RpcRemoveStoredInstallerRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcRemoveStoredInstallerRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,10 +52,22 @@ public final class Rpcremovestoredinstallerrequest {
         result = null;
         return returnMe;
       }
+      public boolean hasStaticObjectIdentification() { return result.hasStaticObjectIdentification(); }
+      public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return result.getStaticObjectIdentification(); }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) { if (value == null) throw new NullPointerException(); result.hasStaticObjectIdentification = true; result.staticObjectIdentification_ = value; return this; }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.Builder builderForValue) { return setStaticObjectIdentification(builderForValue.build()); }
+      public Builder mergeStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) {
+        if (result.hasStaticObjectIdentification && result.staticObjectIdentification_ != sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance()) result.staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(result.staticObjectIdentification_).mergeFrom(value).buildPartial();
+        else result.staticObjectIdentification_ = value;
+        result.hasStaticObjectIdentification = true;
+        return this;
+      }
+      public Builder clearStaticObjectIdentification() { result.hasStaticObjectIdentification = false; result.staticObjectIdentification_ = RpcRemoveStoredInstallerRequest.getDefaultInstance().staticObjectIdentification_; return this; }
     }
     static {
       defaultInstance = new RpcRemoveStoredInstallerRequest(true);
       Rpcremovestoredinstallerrequest.internalForceInit();
+      defaultInstance.initFields();
     }
   }
   private static Descriptors.Descriptor internal_static_RpcRemoveStoredInstallerRequest_descriptor;
@@ -59,20 +78,24 @@ public final class Rpcremovestoredinstallerrequest {
     String[] descriptorData = {
       "\n;ConsoleApi/Repository/rpcremovestoredi" +
       "nstallerrequest.proto\022/Era.Common.Networ" +
-      "kMessage.ConsoleApi.Repository\"!\n\037RpcRem" +
-      "oveStoredInstallerRequestB?\n=sk.quanorix" +
-      ".era.g2webconsole.server.model.messages." +
-      "repository",
+      "kMessage.ConsoleApi.Repository\032BDataDefi" +
+      "nition/StaticObject/staticobjectidentifi" +
+      "cation_proto.proto\"\211\001\n\037RpcRemoveStoredIn" +
+      "stallerRequest\022f\n\032staticObjectIdentifica" +
+      "tion\030\001 \002(\0132B.Era.Common.DataDefinition.S" +
+      "taticObject.StaticObjectIdentificationB?" +
+      "\n=sk.quanorix.era.g2webconsole.server.mo" +
+      "del.messages.repository",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcRemoveStoredInstallerRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcRemoveStoredInstallerRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveStoredInstallerRequest_descriptor, new String[] { }, RpcRemoveStoredInstallerRequest.class, RpcRemoveStoredInstallerRequest.Builder.class);
+        internal_static_RpcRemoveStoredInstallerRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveStoredInstallerRequest_descriptor, new String[] { "StaticObjectIdentification", }, RpcRemoveStoredInstallerRequest.class, RpcRemoveStoredInstallerRequest.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }

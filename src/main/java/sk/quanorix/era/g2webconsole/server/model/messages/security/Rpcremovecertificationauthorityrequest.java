@@ -11,13 +11,20 @@ public final class Rpcremovecertificationauthorityrequest {
   public static void registerAllExtensions(ExtensionRegistry registry) {
   }
   public static final class RpcRemoveCertificationAuthorityRequest extends GeneratedMessage {
-    private RpcRemoveCertificationAuthorityRequest() {}
+    private RpcRemoveCertificationAuthorityRequest() { initFields(); }
     private RpcRemoveCertificationAuthorityRequest(boolean noInit) {}
     private static final RpcRemoveCertificationAuthorityRequest defaultInstance;
     public static RpcRemoveCertificationAuthorityRequest getDefaultInstance() { return defaultInstance; }
     public RpcRemoveCertificationAuthorityRequest getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcremovecertificationauthorityrequest.internal_static_RpcRemoveCertificationAuthorityRequest_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcremovecertificationauthorityrequest.internal_static_RpcRemoveCertificationAuthorityRequest_fieldAccessorTable; }
+    private boolean hasStaticObjectIdentification;
+    private sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification_;
+    public boolean hasStaticObjectIdentification() { return hasStaticObjectIdentification; }
+    public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return staticObjectIdentification_; }
+    private void initFields() {
+      staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance();
+    }
     public static RpcRemoveCertificationAuthorityRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcRemoveCertificationAuthorityRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,10 +52,22 @@ public final class Rpcremovecertificationauthorityrequest {
         result = null;
         return returnMe;
       }
+      public boolean hasStaticObjectIdentification() { return result.hasStaticObjectIdentification(); }
+      public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return result.getStaticObjectIdentification(); }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) { if (value == null) throw new NullPointerException(); result.hasStaticObjectIdentification = true; result.staticObjectIdentification_ = value; return this; }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.Builder builderForValue) { return setStaticObjectIdentification(builderForValue.build()); }
+      public Builder mergeStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) {
+        if (result.hasStaticObjectIdentification && result.staticObjectIdentification_ != sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance()) result.staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(result.staticObjectIdentification_).mergeFrom(value).buildPartial();
+        else result.staticObjectIdentification_ = value;
+        result.hasStaticObjectIdentification = true;
+        return this;
+      }
+      public Builder clearStaticObjectIdentification() { result.hasStaticObjectIdentification = false; result.staticObjectIdentification_ = RpcRemoveCertificationAuthorityRequest.getDefaultInstance().staticObjectIdentification_; return this; }
     }
     static {
       defaultInstance = new RpcRemoveCertificationAuthorityRequest(true);
       Rpcremovecertificationauthorityrequest.internalForceInit();
+      defaultInstance.initFields();
     }
   }
   private static Descriptors.Descriptor internal_static_RpcRemoveCertificationAuthorityRequest_descriptor;
@@ -59,20 +78,24 @@ public final class Rpcremovecertificationauthorityrequest {
     String[] descriptorData = {
       "\n@ConsoleApi/Security/rpcremovecertifica" +
       "tionauthorityrequest.proto\022-Era.Common.N" +
-      "etworkMessage.ConsoleApi.Security\"(\n&Rpc" +
-      "RemoveCertificationAuthorityRequestB=\n;s" +
-      "k.quanorix.era.g2webconsole.server.model" +
-      ".messages.security",
+      "etworkMessage.ConsoleApi.Security\032BDataD" +
+      "efinition/StaticObject/staticobjectident" +
+      "ification_proto.proto\"\220\001\n&RpcRemoveCerti" +
+      "ficationAuthorityRequest\022f\n\032staticObject" +
+      "Identification\030\001 \002(\0132B.Era.Common.DataDe" +
+      "finition.StaticObject.StaticObjectIdenti" +
+      "ficationB=\n;sk.quanorix.era.g2webconsole" +
+      ".server.model.messages.security",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcRemoveCertificationAuthorityRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcRemoveCertificationAuthorityRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveCertificationAuthorityRequest_descriptor, new String[] { }, RpcRemoveCertificationAuthorityRequest.class, RpcRemoveCertificationAuthorityRequest.Builder.class);
+        internal_static_RpcRemoveCertificationAuthorityRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveCertificationAuthorityRequest_descriptor, new String[] { "StaticObjectIdentification", }, RpcRemoveCertificationAuthorityRequest.class, RpcRemoveCertificationAuthorityRequest.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }

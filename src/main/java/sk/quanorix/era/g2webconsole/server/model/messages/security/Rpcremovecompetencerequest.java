@@ -11,13 +11,20 @@ public final class Rpcremovecompetencerequest {
   public static void registerAllExtensions(ExtensionRegistry registry) {
   }
   public static final class RpcRemoveCompetenceRequest extends GeneratedMessage {
-    private RpcRemoveCompetenceRequest() {}
+    private RpcRemoveCompetenceRequest() { initFields(); }
     private RpcRemoveCompetenceRequest(boolean noInit) {}
     private static final RpcRemoveCompetenceRequest defaultInstance;
     public static RpcRemoveCompetenceRequest getDefaultInstance() { return defaultInstance; }
     public RpcRemoveCompetenceRequest getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcremovecompetencerequest.internal_static_RpcRemoveCompetenceRequest_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcremovecompetencerequest.internal_static_RpcRemoveCompetenceRequest_fieldAccessorTable; }
+    private boolean hasStaticObjectIdentification;
+    private sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification_;
+    public boolean hasStaticObjectIdentification() { return hasStaticObjectIdentification; }
+    public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return staticObjectIdentification_; }
+    private void initFields() {
+      staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance();
+    }
     public static RpcRemoveCompetenceRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcRemoveCompetenceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,10 +52,22 @@ public final class Rpcremovecompetencerequest {
         result = null;
         return returnMe;
       }
+      public boolean hasStaticObjectIdentification() { return result.hasStaticObjectIdentification(); }
+      public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return result.getStaticObjectIdentification(); }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) { if (value == null) throw new NullPointerException(); result.hasStaticObjectIdentification = true; result.staticObjectIdentification_ = value; return this; }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.Builder builderForValue) { return setStaticObjectIdentification(builderForValue.build()); }
+      public Builder mergeStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) {
+        if (result.hasStaticObjectIdentification && result.staticObjectIdentification_ != sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance()) result.staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(result.staticObjectIdentification_).mergeFrom(value).buildPartial();
+        else result.staticObjectIdentification_ = value;
+        result.hasStaticObjectIdentification = true;
+        return this;
+      }
+      public Builder clearStaticObjectIdentification() { result.hasStaticObjectIdentification = false; result.staticObjectIdentification_ = RpcRemoveCompetenceRequest.getDefaultInstance().staticObjectIdentification_; return this; }
     }
     static {
       defaultInstance = new RpcRemoveCompetenceRequest(true);
       Rpcremovecompetencerequest.internalForceInit();
+      defaultInstance.initFields();
     }
   }
   private static Descriptors.Descriptor internal_static_RpcRemoveCompetenceRequest_descriptor;
@@ -59,19 +78,24 @@ public final class Rpcremovecompetencerequest {
     String[] descriptorData = {
       "\n4ConsoleApi/Security/rpcremovecompetenc" +
       "erequest.proto\022-Era.Common.NetworkMessag" +
-      "e.ConsoleApi.Security\"\034\n\032RpcRemoveCompet" +
-      "enceRequestB=\n;sk.quanorix.era.g2webcons" +
-      "ole.server.model.messages.security",
+      "e.ConsoleApi.Security\032BDataDefinition/St" +
+      "aticObject/staticobjectidentification_pr" +
+      "oto.proto\"\204\001\n\032RpcRemoveCompetenceRequest" +
+      "\022f\n\032staticObjectIdentification\030\001 \002(\0132B.E" +
+      "ra.Common.DataDefinition.StaticObject.St" +
+      "aticObjectIdentificationB=\n;sk.quanorix." +
+      "era.g2webconsole.server.model.messages.s" +
+      "ecurity",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcRemoveCompetenceRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcRemoveCompetenceRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveCompetenceRequest_descriptor, new String[] { }, RpcRemoveCompetenceRequest.class, RpcRemoveCompetenceRequest.Builder.class);
+        internal_static_RpcRemoveCompetenceRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveCompetenceRequest_descriptor, new String[] { "StaticObjectIdentification", }, RpcRemoveCompetenceRequest.class, RpcRemoveCompetenceRequest.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }

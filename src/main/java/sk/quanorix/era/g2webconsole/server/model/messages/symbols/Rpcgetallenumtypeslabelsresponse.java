@@ -18,6 +18,77 @@ public final class Rpcgetallenumtypeslabelsresponse {
     public RpcGetAllEnumTypesLabelsResponse getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcgetallenumtypeslabelsresponse.internal_static_RpcGetAllEnumTypesLabelsResponse_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcgetallenumtypeslabelsresponse.internal_static_RpcGetAllEnumTypesLabelsResponse_fieldAccessorTable; }
+    public static final class EnumTypeLabels extends GeneratedMessage {
+      private EnumTypeLabels() { initFields(); }
+      private EnumTypeLabels(boolean noInit) {}
+      private static final EnumTypeLabels defaultInstance;
+      public static EnumTypeLabels getDefaultInstance() { return defaultInstance; }
+      public EnumTypeLabels getDefaultInstanceForType() { return defaultInstance; }
+      public static final Descriptors.Descriptor getDescriptor() { return Rpcgetallenumtypeslabelsresponse.internal_static_RpcGetAllEnumTypesLabelsResponse_EnumTypeLabels_descriptor; }
+      protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcgetallenumtypeslabelsresponse.internal_static_RpcGetAllEnumTypesLabelsResponse_EnumTypeLabels_fieldAccessorTable; }
+      private boolean hasEnumType;
+      private sk.quanorix.era.commons.server.model.objects.SymbolProto.SymbolDefinition.SymbolDataType enumType_;
+      public boolean hasEnumType() { return hasEnumType; }
+      public sk.quanorix.era.commons.server.model.objects.SymbolProto.SymbolDefinition.SymbolDataType getEnumType() { return enumType_; }
+      private java.util.List<sk.quanorix.era.commons.server.model.objects.LabelProto.Label> labels_ = java.util.Collections.emptyList();
+      public java.util.List<sk.quanorix.era.commons.server.model.objects.LabelProto.Label> getLabelsList() { return labels_; }
+      public int getLabelsCount() { return labels_.size(); }
+      public sk.quanorix.era.commons.server.model.objects.LabelProto.Label getLabels(int index) { return labels_.get(index); }
+      private void initFields() {
+        enumType_ = sk.quanorix.era.commons.server.model.objects.SymbolProto.SymbolDefinition.SymbolDataType.ST_UNKNOWN;
+      }
+      public static EnumTypeLabels parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
+      public static EnumTypeLabels parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
+      public static Builder newBuilder() { return Builder.create(); }
+      public Builder newBuilderForType() { return newBuilder(); }
+      public static Builder newBuilder(EnumTypeLabels prototype) { return newBuilder().mergeFrom(prototype); }
+      public Builder toBuilder() { return newBuilder(this); }
+      public static final class Builder extends GeneratedMessage.Builder<Builder> {
+        private EnumTypeLabels result;
+        private Builder() {}
+        private static Builder create() { Builder builder = new Builder(); builder.result = new EnumTypeLabels(); return builder; }
+        protected EnumTypeLabels internalGetResult() { return result; }
+        public Builder clone() { return create().mergeFrom(result); }
+        public EnumTypeLabels getDefaultInstanceForType() { return EnumTypeLabels.getDefaultInstance(); }
+        public EnumTypeLabels build() {
+          if (result != null && !isInitialized()) throw newUninitializedMessageException(result);
+          return buildPartial();
+        }
+        private EnumTypeLabels buildParsed() throws InvalidProtocolBufferException {
+          if (!isInitialized()) throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
+          return buildPartial();
+        }
+        public EnumTypeLabels buildPartial() {
+          if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+          if (result.labels_ != java.util.Collections.EMPTY_LIST) result.labels_ = java.util.Collections.unmodifiableList(result.labels_);
+          EnumTypeLabels returnMe = result;
+          result = null;
+          return returnMe;
+        }
+        public boolean hasEnumType() { return result.hasEnumType(); }
+        public sk.quanorix.era.commons.server.model.objects.SymbolProto.SymbolDefinition.SymbolDataType getEnumType() { return result.getEnumType(); }
+        public Builder setEnumType(sk.quanorix.era.commons.server.model.objects.SymbolProto.SymbolDefinition.SymbolDataType value) { if (value == null) throw new NullPointerException(); result.hasEnumType = true; result.enumType_ = value; return this; }
+        public Builder clearEnumType() { result.hasEnumType = false; result.enumType_ = EnumTypeLabels.getDefaultInstance().enumType_; return this; }
+        public java.util.List<sk.quanorix.era.commons.server.model.objects.LabelProto.Label> getLabelsList() { return java.util.Collections.unmodifiableList(result.labels_); }
+        public int getLabelsCount() { return result.getLabelsCount(); }
+        public sk.quanorix.era.commons.server.model.objects.LabelProto.Label getLabels(int index) { return result.getLabels(index); }
+        public Builder setLabels(int index, sk.quanorix.era.commons.server.model.objects.LabelProto.Label value) { if (value == null) throw new NullPointerException(); result.labels_.set(index, value); return this; }
+        public Builder addLabels(sk.quanorix.era.commons.server.model.objects.LabelProto.Label value) { if (value == null) throw new NullPointerException(); if (result.labels_.isEmpty()) result.labels_ = new java.util.ArrayList<sk.quanorix.era.commons.server.model.objects.LabelProto.Label>(); result.labels_.add(value); return this; }
+        public Builder setLabels(int index, sk.quanorix.era.commons.server.model.objects.LabelProto.Label.Builder builderForValue) { result.labels_.set(index, builderForValue.build()); return this; }
+        public Builder addLabels(sk.quanorix.era.commons.server.model.objects.LabelProto.Label.Builder builderForValue) { return addLabels(builderForValue.build()); }
+        public Builder addAllLabels(Iterable<? extends sk.quanorix.era.commons.server.model.objects.LabelProto.Label> values) { for (sk.quanorix.era.commons.server.model.objects.LabelProto.Label value : values) addLabels(value); return this; }
+        public Builder clearLabels() { result.labels_ = java.util.Collections.emptyList(); return this; }
+      }
+      static {
+        defaultInstance = new EnumTypeLabels(true);
+        Rpcgetallenumtypeslabelsresponse.internalForceInit();
+        defaultInstance.initFields();
+      }
+    }
+    private java.util.List<Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels> enumTypeLabels_ = java.util.Collections.emptyList();
+    public java.util.List<Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels> getEnumTypeLabelsList() { return enumTypeLabels_; }
+    public int getEnumTypeLabelsCount() { return enumTypeLabels_.size(); }
+    public Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels getEnumTypeLabels(int index) { return enumTypeLabels_.get(index); }
     public static RpcGetAllEnumTypesLabelsResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcGetAllEnumTypesLabelsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -41,10 +112,20 @@ public final class Rpcgetallenumtypeslabelsresponse {
       }
       public RpcGetAllEnumTypesLabelsResponse buildPartial() {
         if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+        if (result.enumTypeLabels_ != java.util.Collections.EMPTY_LIST) result.enumTypeLabels_ = java.util.Collections.unmodifiableList(result.enumTypeLabels_);
         RpcGetAllEnumTypesLabelsResponse returnMe = result;
         result = null;
         return returnMe;
       }
+      public java.util.List<Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels> getEnumTypeLabelsList() { return java.util.Collections.unmodifiableList(result.enumTypeLabels_); }
+      public int getEnumTypeLabelsCount() { return result.getEnumTypeLabelsCount(); }
+      public Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels getEnumTypeLabels(int index) { return result.getEnumTypeLabels(index); }
+      public Builder setEnumTypeLabels(int index, Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels value) { if (value == null) throw new NullPointerException(); result.enumTypeLabels_.set(index, value); return this; }
+      public Builder addEnumTypeLabels(Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels value) { if (value == null) throw new NullPointerException(); if (result.enumTypeLabels_.isEmpty()) result.enumTypeLabels_ = new java.util.ArrayList<Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels>(); result.enumTypeLabels_.add(value); return this; }
+      public Builder setEnumTypeLabels(int index, Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels.Builder builderForValue) { result.enumTypeLabels_.set(index, builderForValue.build()); return this; }
+      public Builder addEnumTypeLabels(Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels.Builder builderForValue) { return addEnumTypeLabels(builderForValue.build()); }
+      public Builder addAllEnumTypeLabels(Iterable<? extends Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels> values) { for (Rpcgetallenumtypeslabelsresponse.RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels value : values) addEnumTypeLabels(value); return this; }
+      public Builder clearEnumTypeLabels() { result.enumTypeLabels_ = java.util.Collections.emptyList(); return this; }
     }
     static {
       defaultInstance = new RpcGetAllEnumTypesLabelsResponse(true);
@@ -53,26 +134,39 @@ public final class Rpcgetallenumtypeslabelsresponse {
   }
   private static Descriptors.Descriptor internal_static_RpcGetAllEnumTypesLabelsResponse_descriptor;
   private static GeneratedMessage.FieldAccessorTable internal_static_RpcGetAllEnumTypesLabelsResponse_fieldAccessorTable;
+  private static Descriptors.Descriptor internal_static_RpcGetAllEnumTypesLabelsResponse_EnumTypeLabels_descriptor;
+  private static GeneratedMessage.FieldAccessorTable internal_static_RpcGetAllEnumTypesLabelsResponse_EnumTypeLabels_fieldAccessorTable;
   public static Descriptors.FileDescriptor getDescriptor() { return descriptor; }
   private static Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
       "\n9ConsoleApi/Symbols/rpcgetallenumtypesl" +
       "abelsresponse.proto\022,Era.Common.NetworkM" +
-      "essage.ConsoleApi.Symbols\"\"\n RpcGetAllEn" +
-      "umTypesLabelsResponseB<\n:sk.quanorix.era" +
-      ".g2webconsole.server.model.messages.symb" +
-      "ols",
+      "essage.ConsoleApi.Symbols\032\'DataDefinitio" +
+      "n/Common/label_proto.proto\032(DataDefiniti" +
+      "on/Symbol/symbol_proto.proto\"\272\002\n RpcGetA" +
+      "llEnumTypesLabelsResponse\022u\n\016enumTypeLab" +
+      "els\030\001 \003(\0132].Era.Common.NetworkMessage.Co" +
+      "nsoleApi.Symbols.RpcGetAllEnumTypesLabel" +
+      "sResponse.EnumTypeLabels\032\236\001\n\016EnumTypeLab" +
+      "els\022S\n\010enumType\030\001 \002(\0162A.Era.Common.DataD" +
+      "efinition.Symbol.SymbolDefinition.Symbol" +
+      "DataType\0227\n\006labels\030\002 \003(\0132\'.Era.Common.Da" +
+      "taDefinition.Common.LabelB<\n:sk.quanorix" +
+      ".era.g2webconsole.server.model.messages." +
+      "symbols",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcGetAllEnumTypesLabelsResponse_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcGetAllEnumTypesLabelsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcGetAllEnumTypesLabelsResponse_descriptor, new String[] { }, RpcGetAllEnumTypesLabelsResponse.class, RpcGetAllEnumTypesLabelsResponse.Builder.class);
+        internal_static_RpcGetAllEnumTypesLabelsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcGetAllEnumTypesLabelsResponse_descriptor, new String[] { "EnumTypeLabels", }, RpcGetAllEnumTypesLabelsResponse.class, RpcGetAllEnumTypesLabelsResponse.Builder.class);
+        internal_static_RpcGetAllEnumTypesLabelsResponse_EnumTypeLabels_descriptor = internal_static_RpcGetAllEnumTypesLabelsResponse_descriptor.getNestedTypes().get(0);
+        internal_static_RpcGetAllEnumTypesLabelsResponse_EnumTypeLabels_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcGetAllEnumTypesLabelsResponse_EnumTypeLabels_descriptor, new String[] { "EnumType", "Labels", }, RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels.class, RpcGetAllEnumTypesLabelsResponse.EnumTypeLabels.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.LabelProto.getDescriptor(), sk.quanorix.era.commons.server.model.objects.SymbolProto.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }

@@ -18,6 +18,10 @@ public final class Rpcgetresidlabelsrequest {
     public RpcGetResidLabelsRequest getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcgetresidlabelsrequest.internal_static_RpcGetResidLabelsRequest_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcgetresidlabelsrequest.internal_static_RpcGetResidLabelsRequest_fieldAccessorTable; }
+    private boolean hasSymbolId;
+    private int symbolId_ = 0;
+    public boolean hasSymbolId() { return hasSymbolId; }
+    public int getSymbolId() { return symbolId_; }
     public static RpcGetResidLabelsRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcGetResidLabelsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,6 +49,10 @@ public final class Rpcgetresidlabelsrequest {
         result = null;
         return returnMe;
       }
+      public boolean hasSymbolId() { return result.hasSymbolId(); }
+      public int getSymbolId() { return result.getSymbolId(); }
+      public Builder setSymbolId(int value) { result.hasSymbolId = true; result.symbolId_ = value; return this; }
+      public Builder clearSymbolId() { result.hasSymbolId = false; result.symbolId_ = RpcGetResidLabelsRequest.getDefaultInstance().symbolId_; return this; }
     }
     static {
       defaultInstance = new RpcGetResidLabelsRequest(true);
@@ -59,15 +67,16 @@ public final class Rpcgetresidlabelsrequest {
     String[] descriptorData = {
       "\n1ConsoleApi/Symbols/rpcgetresidlabelsre" +
       "quest.proto\022,Era.Common.NetworkMessage.C" +
-      "onsoleApi.Symbols\"\032\n\030RpcGetResidLabelsRe" +
-      "questB<\n:sk.quanorix.era.g2webconsole.se" +
-      "rver.model.messages.symbols",
+      "onsoleApi.Symbols\",\n\030RpcGetResidLabelsRe" +
+      "quest\022\020\n\010symbolId\030\001 \002(\005B<\n:sk.quanorix.e" +
+      "ra.g2webconsole.server.model.messages.sy" +
+      "mbols",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcGetResidLabelsRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcGetResidLabelsRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcGetResidLabelsRequest_descriptor, new String[] { }, RpcGetResidLabelsRequest.class, RpcGetResidLabelsRequest.Builder.class);
+        internal_static_RpcGetResidLabelsRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcGetResidLabelsRequest_descriptor, new String[] { "SymbolId", }, RpcGetResidLabelsRequest.class, RpcGetResidLabelsRequest.Builder.class);
         return null;
       }
     };

@@ -18,6 +18,10 @@ public final class Rpcgetresidlabelsresponse {
     public RpcGetResidLabelsResponse getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcgetresidlabelsresponse.internal_static_RpcGetResidLabelsResponse_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcgetresidlabelsresponse.internal_static_RpcGetResidLabelsResponse_fieldAccessorTable; }
+    private java.util.List<sk.quanorix.era.commons.server.model.objects.LabelProto.Label> labels_ = java.util.Collections.emptyList();
+    public java.util.List<sk.quanorix.era.commons.server.model.objects.LabelProto.Label> getLabelsList() { return labels_; }
+    public int getLabelsCount() { return labels_.size(); }
+    public sk.quanorix.era.commons.server.model.objects.LabelProto.Label getLabels(int index) { return labels_.get(index); }
     public static RpcGetResidLabelsResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcGetResidLabelsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -41,10 +45,20 @@ public final class Rpcgetresidlabelsresponse {
       }
       public RpcGetResidLabelsResponse buildPartial() {
         if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+        if (result.labels_ != java.util.Collections.EMPTY_LIST) result.labels_ = java.util.Collections.unmodifiableList(result.labels_);
         RpcGetResidLabelsResponse returnMe = result;
         result = null;
         return returnMe;
       }
+      public java.util.List<sk.quanorix.era.commons.server.model.objects.LabelProto.Label> getLabelsList() { return java.util.Collections.unmodifiableList(result.labels_); }
+      public int getLabelsCount() { return result.getLabelsCount(); }
+      public sk.quanorix.era.commons.server.model.objects.LabelProto.Label getLabels(int index) { return result.getLabels(index); }
+      public Builder setLabels(int index, sk.quanorix.era.commons.server.model.objects.LabelProto.Label value) { if (value == null) throw new NullPointerException(); result.labels_.set(index, value); return this; }
+      public Builder addLabels(sk.quanorix.era.commons.server.model.objects.LabelProto.Label value) { if (value == null) throw new NullPointerException(); if (result.labels_.isEmpty()) result.labels_ = new java.util.ArrayList<sk.quanorix.era.commons.server.model.objects.LabelProto.Label>(); result.labels_.add(value); return this; }
+      public Builder setLabels(int index, sk.quanorix.era.commons.server.model.objects.LabelProto.Label.Builder builderForValue) { result.labels_.set(index, builderForValue.build()); return this; }
+      public Builder addLabels(sk.quanorix.era.commons.server.model.objects.LabelProto.Label.Builder builderForValue) { return addLabels(builderForValue.build()); }
+      public Builder addAllLabels(Iterable<? extends sk.quanorix.era.commons.server.model.objects.LabelProto.Label> values) { for (sk.quanorix.era.commons.server.model.objects.LabelProto.Label value : values) addLabels(value); return this; }
+      public Builder clearLabels() { result.labels_ = java.util.Collections.emptyList(); return this; }
     }
     static {
       defaultInstance = new RpcGetResidLabelsResponse(true);
@@ -59,19 +73,22 @@ public final class Rpcgetresidlabelsresponse {
     String[] descriptorData = {
       "\n2ConsoleApi/Symbols/rpcgetresidlabelsre" +
       "sponse.proto\022,Era.Common.NetworkMessage." +
-      "ConsoleApi.Symbols\"\033\n\031RpcGetResidLabelsR" +
-      "esponseB<\n:sk.quanorix.era.g2webconsole." +
-      "server.model.messages.symbols",
+      "ConsoleApi.Symbols\032\'DataDefinition/Commo" +
+      "n/label_proto.proto\"T\n\031RpcGetResidLabels" +
+      "Response\0227\n\006labels\030\001 \003(\0132\'.Era.Common.Da" +
+      "taDefinition.Common.LabelB<\n:sk.quanorix" +
+      ".era.g2webconsole.server.model.messages." +
+      "symbols",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcGetResidLabelsResponse_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcGetResidLabelsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcGetResidLabelsResponse_descriptor, new String[] { }, RpcGetResidLabelsResponse.class, RpcGetResidLabelsResponse.Builder.class);
+        internal_static_RpcGetResidLabelsResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcGetResidLabelsResponse_descriptor, new String[] { "Labels", }, RpcGetResidLabelsResponse.class, RpcGetResidLabelsResponse.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.LabelProto.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }

@@ -19,13 +19,24 @@ public final class Rpcgettagusageresponse {
     public static final Descriptors.Descriptor getDescriptor() { return Rpcgettagusageresponse.internal_static_RpcGetTagUsageResponse_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcgettagusageresponse.internal_static_RpcGetTagUsageResponse_fieldAccessorTable; }
     public static final class TagUsage extends GeneratedMessage {
-      private TagUsage() {}
+      private TagUsage() { initFields(); }
       private TagUsage(boolean noInit) {}
       private static final TagUsage defaultInstance;
       public static TagUsage getDefaultInstance() { return defaultInstance; }
       public TagUsage getDefaultInstanceForType() { return defaultInstance; }
       public static final Descriptors.Descriptor getDescriptor() { return Rpcgettagusageresponse.internal_static_RpcGetTagUsageResponse_TagUsage_descriptor; }
       protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcgettagusageresponse.internal_static_RpcGetTagUsageResponse_TagUsage_fieldAccessorTable; }
+      private boolean hasObjectUuid;
+      private sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid objectUuid_;
+      public boolean hasObjectUuid() { return hasObjectUuid; }
+      public sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid getObjectUuid() { return objectUuid_; }
+      private boolean hasObjectName;
+      private String objectName_ = "";
+      public boolean hasObjectName() { return hasObjectName; }
+      public String getObjectName() { return objectName_; }
+      private void initFields() {
+        objectUuid_ = sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.getDefaultInstance();
+      }
       public static TagUsage parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
       public static TagUsage parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
       public static Builder newBuilder() { return Builder.create(); }
@@ -53,10 +64,26 @@ public final class Rpcgettagusageresponse {
           result = null;
           return returnMe;
         }
+        public boolean hasObjectUuid() { return result.hasObjectUuid(); }
+        public sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid getObjectUuid() { return result.getObjectUuid(); }
+        public Builder setObjectUuid(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid value) { if (value == null) throw new NullPointerException(); result.hasObjectUuid = true; result.objectUuid_ = value; return this; }
+        public Builder setObjectUuid(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.Builder builderForValue) { return setObjectUuid(builderForValue.build()); }
+        public Builder mergeObjectUuid(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid value) {
+          if (result.hasObjectUuid && result.objectUuid_ != sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.getDefaultInstance()) result.objectUuid_ = sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(result.objectUuid_).mergeFrom(value).buildPartial();
+          else result.objectUuid_ = value;
+          result.hasObjectUuid = true;
+          return this;
+        }
+        public Builder clearObjectUuid() { result.hasObjectUuid = false; result.objectUuid_ = TagUsage.getDefaultInstance().objectUuid_; return this; }
+        public boolean hasObjectName() { return result.hasObjectName(); }
+        public String getObjectName() { return result.getObjectName(); }
+        public Builder setObjectName(String value) { if (value == null) throw new NullPointerException(); result.hasObjectName = true; result.objectName_ = value; return this; }
+        public Builder clearObjectName() { result.hasObjectName = false; result.objectName_ = TagUsage.getDefaultInstance().objectName_; return this; }
       }
       static {
         defaultInstance = new TagUsage(true);
         Rpcgettagusageresponse.internalForceInit();
+        defaultInstance.initFields();
       }
     }
     private java.util.List<Rpcgettagusageresponse.RpcGetTagUsageResponse.TagUsage> tagUsage_ = java.util.Collections.emptyList();
@@ -116,12 +143,15 @@ public final class Rpcgettagusageresponse {
     String[] descriptorData = {
       "\n,ConsoleApi/Tags/rpcgettagusageresponse" +
       ".proto\022)Era.Common.NetworkMessage.Consol" +
-      "eApi.Tags\"\202\001\n\026RpcGetTagUsageResponse\022\\\n\010" +
-      "tagUsage\030\001 \003(\0132J.Era.Common.NetworkMessa" +
-      "ge.ConsoleApi.Tags.RpcGetTagUsageRespons" +
-      "e.TagUsage\032\n\n\010TagUsageB9\n7sk.quanorix.er" +
-      "a.g2webconsole.server.model.messages.tag" +
-      "s",
+      "eApi.Tags\032)DataDefinition/Common/uuid_pr" +
+      "otobuf.proto\"\322\001\n\026RpcGetTagUsageResponse\022" +
+      "\\\n\010tagUsage\030\001 \003(\0132J.Era.Common.NetworkMe" +
+      "ssage.ConsoleApi.Tags.RpcGetTagUsageResp" +
+      "onse.TagUsage\032Z\n\010TagUsage\022:\n\nobjectUuid\030" +
+      "\001 \001(\0132&.Era.Common.DataDefinition.Common" +
+      ".Uuid\022\022\n\nobjectName\030\002 \001(\011B9\n7sk.quanorix" +
+      ".era.g2webconsole.server.model.messages." +
+      "tags",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
@@ -129,11 +159,11 @@ public final class Rpcgettagusageresponse {
         internal_static_RpcGetTagUsageResponse_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_RpcGetTagUsageResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcGetTagUsageResponse_descriptor, new String[] { "TagUsage", }, RpcGetTagUsageResponse.class, RpcGetTagUsageResponse.Builder.class);
         internal_static_RpcGetTagUsageResponse_TagUsage_descriptor = internal_static_RpcGetTagUsageResponse_descriptor.getNestedTypes().get(0);
-        internal_static_RpcGetTagUsageResponse_TagUsage_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcGetTagUsageResponse_TagUsage_descriptor, new String[] { }, RpcGetTagUsageResponse.TagUsage.class, RpcGetTagUsageResponse.TagUsage.Builder.class);
+        internal_static_RpcGetTagUsageResponse_TagUsage_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcGetTagUsageResponse_TagUsage_descriptor, new String[] { "ObjectUuid", "ObjectName", }, RpcGetTagUsageResponse.TagUsage.class, RpcGetTagUsageResponse.TagUsage.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.UuidProtobuf.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }

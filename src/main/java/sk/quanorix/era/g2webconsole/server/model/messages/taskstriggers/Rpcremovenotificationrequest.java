@@ -11,13 +11,20 @@ public final class Rpcremovenotificationrequest {
   public static void registerAllExtensions(ExtensionRegistry registry) {
   }
   public static final class RpcRemoveNotificationRequest extends GeneratedMessage {
-    private RpcRemoveNotificationRequest() {}
+    private RpcRemoveNotificationRequest() { initFields(); }
     private RpcRemoveNotificationRequest(boolean noInit) {}
     private static final RpcRemoveNotificationRequest defaultInstance;
     public static RpcRemoveNotificationRequest getDefaultInstance() { return defaultInstance; }
     public RpcRemoveNotificationRequest getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcremovenotificationrequest.internal_static_RpcRemoveNotificationRequest_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcremovenotificationrequest.internal_static_RpcRemoveNotificationRequest_fieldAccessorTable; }
+    private boolean hasStaticObjectIdentification;
+    private sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification_;
+    public boolean hasStaticObjectIdentification() { return hasStaticObjectIdentification; }
+    public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return staticObjectIdentification_; }
+    private void initFields() {
+      staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance();
+    }
     public static RpcRemoveNotificationRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcRemoveNotificationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,10 +52,22 @@ public final class Rpcremovenotificationrequest {
         result = null;
         return returnMe;
       }
+      public boolean hasStaticObjectIdentification() { return result.hasStaticObjectIdentification(); }
+      public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return result.getStaticObjectIdentification(); }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) { if (value == null) throw new NullPointerException(); result.hasStaticObjectIdentification = true; result.staticObjectIdentification_ = value; return this; }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.Builder builderForValue) { return setStaticObjectIdentification(builderForValue.build()); }
+      public Builder mergeStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) {
+        if (result.hasStaticObjectIdentification && result.staticObjectIdentification_ != sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance()) result.staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(result.staticObjectIdentification_).mergeFrom(value).buildPartial();
+        else result.staticObjectIdentification_ = value;
+        result.hasStaticObjectIdentification = true;
+        return this;
+      }
+      public Builder clearStaticObjectIdentification() { result.hasStaticObjectIdentification = false; result.staticObjectIdentification_ = RpcRemoveNotificationRequest.getDefaultInstance().staticObjectIdentification_; return this; }
     }
     static {
       defaultInstance = new RpcRemoveNotificationRequest(true);
       Rpcremovenotificationrequest.internalForceInit();
+      defaultInstance.initFields();
     }
   }
   private static Descriptors.Descriptor internal_static_RpcRemoveNotificationRequest_descriptor;
@@ -59,20 +78,24 @@ public final class Rpcremovenotificationrequest {
     String[] descriptorData = {
       "\n;ConsoleApi/TasksTriggers/rpcremovenoti" +
       "ficationrequest.proto\0222Era.Common.Networ" +
-      "kMessage.ConsoleApi.TasksTriggers\"\036\n\034Rpc" +
-      "RemoveNotificationRequestBB\n@sk.quanorix" +
-      ".era.g2webconsole.server.model.messages." +
-      "taskstriggers",
+      "kMessage.ConsoleApi.TasksTriggers\032BDataD" +
+      "efinition/StaticObject/staticobjectident" +
+      "ification_proto.proto\"\206\001\n\034RpcRemoveNotif" +
+      "icationRequest\022f\n\032staticObjectIdentifica" +
+      "tion\030\001 \002(\0132B.Era.Common.DataDefinition.S" +
+      "taticObject.StaticObjectIdentificationBB" +
+      "\n@sk.quanorix.era.g2webconsole.server.mo" +
+      "del.messages.taskstriggers",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcRemoveNotificationRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcRemoveNotificationRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveNotificationRequest_descriptor, new String[] { }, RpcRemoveNotificationRequest.class, RpcRemoveNotificationRequest.Builder.class);
+        internal_static_RpcRemoveNotificationRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveNotificationRequest_descriptor, new String[] { "StaticObjectIdentification", }, RpcRemoveNotificationRequest.class, RpcRemoveNotificationRequest.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }

@@ -11,13 +11,20 @@ public final class Rpcremoveservertaskrequest {
   public static void registerAllExtensions(ExtensionRegistry registry) {
   }
   public static final class RpcRemoveServerTaskRequest extends GeneratedMessage {
-    private RpcRemoveServerTaskRequest() {}
+    private RpcRemoveServerTaskRequest() { initFields(); }
     private RpcRemoveServerTaskRequest(boolean noInit) {}
     private static final RpcRemoveServerTaskRequest defaultInstance;
     public static RpcRemoveServerTaskRequest getDefaultInstance() { return defaultInstance; }
     public RpcRemoveServerTaskRequest getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcremoveservertaskrequest.internal_static_RpcRemoveServerTaskRequest_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcremoveservertaskrequest.internal_static_RpcRemoveServerTaskRequest_fieldAccessorTable; }
+    private boolean hasStaticObjectIdentification;
+    private sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification_;
+    public boolean hasStaticObjectIdentification() { return hasStaticObjectIdentification; }
+    public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return staticObjectIdentification_; }
+    private void initFields() {
+      staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance();
+    }
     public static RpcRemoveServerTaskRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcRemoveServerTaskRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,10 +52,22 @@ public final class Rpcremoveservertaskrequest {
         result = null;
         return returnMe;
       }
+      public boolean hasStaticObjectIdentification() { return result.hasStaticObjectIdentification(); }
+      public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return result.getStaticObjectIdentification(); }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) { if (value == null) throw new NullPointerException(); result.hasStaticObjectIdentification = true; result.staticObjectIdentification_ = value; return this; }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.Builder builderForValue) { return setStaticObjectIdentification(builderForValue.build()); }
+      public Builder mergeStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) {
+        if (result.hasStaticObjectIdentification && result.staticObjectIdentification_ != sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance()) result.staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(result.staticObjectIdentification_).mergeFrom(value).buildPartial();
+        else result.staticObjectIdentification_ = value;
+        result.hasStaticObjectIdentification = true;
+        return this;
+      }
+      public Builder clearStaticObjectIdentification() { result.hasStaticObjectIdentification = false; result.staticObjectIdentification_ = RpcRemoveServerTaskRequest.getDefaultInstance().staticObjectIdentification_; return this; }
     }
     static {
       defaultInstance = new RpcRemoveServerTaskRequest(true);
       Rpcremoveservertaskrequest.internalForceInit();
+      defaultInstance.initFields();
     }
   }
   private static Descriptors.Descriptor internal_static_RpcRemoveServerTaskRequest_descriptor;
@@ -59,20 +78,24 @@ public final class Rpcremoveservertaskrequest {
     String[] descriptorData = {
       "\n9ConsoleApi/TasksTriggers/rpcremoveserv" +
       "ertaskrequest.proto\0222Era.Common.NetworkM" +
-      "essage.ConsoleApi.TasksTriggers\"\034\n\032RpcRe" +
-      "moveServerTaskRequestBB\n@sk.quanorix.era" +
-      ".g2webconsole.server.model.messages.task" +
-      "striggers",
+      "essage.ConsoleApi.TasksTriggers\032BDataDef" +
+      "inition/StaticObject/staticobjectidentif" +
+      "ication_proto.proto\"\204\001\n\032RpcRemoveServerT" +
+      "askRequest\022f\n\032staticObjectIdentification" +
+      "\030\001 \002(\0132B.Era.Common.DataDefinition.Stati" +
+      "cObject.StaticObjectIdentificationBB\n@sk" +
+      ".quanorix.era.g2webconsole.server.model." +
+      "messages.taskstriggers",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcRemoveServerTaskRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcRemoveServerTaskRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveServerTaskRequest_descriptor, new String[] { }, RpcRemoveServerTaskRequest.class, RpcRemoveServerTaskRequest.Builder.class);
+        internal_static_RpcRemoveServerTaskRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveServerTaskRequest_descriptor, new String[] { "StaticObjectIdentification", }, RpcRemoveServerTaskRequest.class, RpcRemoveServerTaskRequest.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }

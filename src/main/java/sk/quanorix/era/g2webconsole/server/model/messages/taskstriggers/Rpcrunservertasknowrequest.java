@@ -11,13 +11,20 @@ public final class Rpcrunservertasknowrequest {
   public static void registerAllExtensions(ExtensionRegistry registry) {
   }
   public static final class RpcRunServerTaskNowRequest extends GeneratedMessage {
-    private RpcRunServerTaskNowRequest() {}
+    private RpcRunServerTaskNowRequest() { initFields(); }
     private RpcRunServerTaskNowRequest(boolean noInit) {}
     private static final RpcRunServerTaskNowRequest defaultInstance;
     public static RpcRunServerTaskNowRequest getDefaultInstance() { return defaultInstance; }
     public RpcRunServerTaskNowRequest getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcrunservertasknowrequest.internal_static_RpcRunServerTaskNowRequest_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcrunservertasknowrequest.internal_static_RpcRunServerTaskNowRequest_fieldAccessorTable; }
+    private boolean hasStaticObjectIdentification;
+    private sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification_;
+    public boolean hasStaticObjectIdentification() { return hasStaticObjectIdentification; }
+    public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return staticObjectIdentification_; }
+    private void initFields() {
+      staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance();
+    }
     public static RpcRunServerTaskNowRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcRunServerTaskNowRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,10 +52,22 @@ public final class Rpcrunservertasknowrequest {
         result = null;
         return returnMe;
       }
+      public boolean hasStaticObjectIdentification() { return result.hasStaticObjectIdentification(); }
+      public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return result.getStaticObjectIdentification(); }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) { if (value == null) throw new NullPointerException(); result.hasStaticObjectIdentification = true; result.staticObjectIdentification_ = value; return this; }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.Builder builderForValue) { return setStaticObjectIdentification(builderForValue.build()); }
+      public Builder mergeStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) {
+        if (result.hasStaticObjectIdentification && result.staticObjectIdentification_ != sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance()) result.staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(result.staticObjectIdentification_).mergeFrom(value).buildPartial();
+        else result.staticObjectIdentification_ = value;
+        result.hasStaticObjectIdentification = true;
+        return this;
+      }
+      public Builder clearStaticObjectIdentification() { result.hasStaticObjectIdentification = false; result.staticObjectIdentification_ = RpcRunServerTaskNowRequest.getDefaultInstance().staticObjectIdentification_; return this; }
     }
     static {
       defaultInstance = new RpcRunServerTaskNowRequest(true);
       Rpcrunservertasknowrequest.internalForceInit();
+      defaultInstance.initFields();
     }
   }
   private static Descriptors.Descriptor internal_static_RpcRunServerTaskNowRequest_descriptor;
@@ -59,20 +78,24 @@ public final class Rpcrunservertasknowrequest {
     String[] descriptorData = {
       "\n9ConsoleApi/TasksTriggers/rpcrunservert" +
       "asknowrequest.proto\0222Era.Common.NetworkM" +
-      "essage.ConsoleApi.TasksTriggers\"\034\n\032RpcRu" +
-      "nServerTaskNowRequestBB\n@sk.quanorix.era" +
-      ".g2webconsole.server.model.messages.task" +
-      "striggers",
+      "essage.ConsoleApi.TasksTriggers\032BDataDef" +
+      "inition/StaticObject/staticobjectidentif" +
+      "ication_proto.proto\"\204\001\n\032RpcRunServerTask" +
+      "NowRequest\022f\n\032staticObjectIdentification" +
+      "\030\001 \002(\0132B.Era.Common.DataDefinition.Stati" +
+      "cObject.StaticObjectIdentificationBB\n@sk" +
+      ".quanorix.era.g2webconsole.server.model." +
+      "messages.taskstriggers",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcRunServerTaskNowRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcRunServerTaskNowRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRunServerTaskNowRequest_descriptor, new String[] { }, RpcRunServerTaskNowRequest.class, RpcRunServerTaskNowRequest.Builder.class);
+        internal_static_RpcRunServerTaskNowRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRunServerTaskNowRequest_descriptor, new String[] { "StaticObjectIdentification", }, RpcRunServerTaskNowRequest.class, RpcRunServerTaskNowRequest.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }

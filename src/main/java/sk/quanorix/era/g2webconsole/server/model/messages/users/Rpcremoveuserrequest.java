@@ -18,6 +18,10 @@ public final class Rpcremoveuserrequest {
     public RpcRemoveUserRequest getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Rpcremoveuserrequest.internal_static_RpcRemoveUserRequest_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Rpcremoveuserrequest.internal_static_RpcRemoveUserRequest_fieldAccessorTable; }
+    private java.util.List<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification> staticObjectIdentification_ = java.util.Collections.emptyList();
+    public java.util.List<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification> getStaticObjectIdentificationList() { return staticObjectIdentification_; }
+    public int getStaticObjectIdentificationCount() { return staticObjectIdentification_.size(); }
+    public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification(int index) { return staticObjectIdentification_.get(index); }
     public static RpcRemoveUserRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcRemoveUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -41,10 +45,20 @@ public final class Rpcremoveuserrequest {
       }
       public RpcRemoveUserRequest buildPartial() {
         if (result == null) throw new IllegalStateException("build() has already been called on this Builder.");
+        if (result.staticObjectIdentification_ != java.util.Collections.EMPTY_LIST) result.staticObjectIdentification_ = java.util.Collections.unmodifiableList(result.staticObjectIdentification_);
         RpcRemoveUserRequest returnMe = result;
         result = null;
         return returnMe;
       }
+      public java.util.List<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification> getStaticObjectIdentificationList() { return java.util.Collections.unmodifiableList(result.staticObjectIdentification_); }
+      public int getStaticObjectIdentificationCount() { return result.getStaticObjectIdentificationCount(); }
+      public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification(int index) { return result.getStaticObjectIdentification(index); }
+      public Builder setStaticObjectIdentification(int index, sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) { if (value == null) throw new NullPointerException(); result.staticObjectIdentification_.set(index, value); return this; }
+      public Builder addStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) { if (value == null) throw new NullPointerException(); if (result.staticObjectIdentification_.isEmpty()) result.staticObjectIdentification_ = new java.util.ArrayList<sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification>(); result.staticObjectIdentification_.add(value); return this; }
+      public Builder setStaticObjectIdentification(int index, sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.Builder builderForValue) { result.staticObjectIdentification_.set(index, builderForValue.build()); return this; }
+      public Builder addStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.Builder builderForValue) { return addStaticObjectIdentification(builderForValue.build()); }
+      public Builder addAllStaticObjectIdentification(Iterable<? extends sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification> values) { for (sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value : values) addStaticObjectIdentification(value); return this; }
+      public Builder clearStaticObjectIdentification() { result.staticObjectIdentification_ = java.util.Collections.emptyList(); return this; }
     }
     static {
       defaultInstance = new RpcRemoveUserRequest(true);
@@ -59,19 +73,23 @@ public final class Rpcremoveuserrequest {
     String[] descriptorData = {
       "\n+ConsoleApi/Users/rpcremoveuserrequest." +
       "proto\022*Era.Common.NetworkMessage.Console" +
-      "Api.Users\"\026\n\024RpcRemoveUserRequestB:\n8sk." +
-      "quanorix.era.g2webconsole.server.model.m" +
-      "essages.users",
+      "Api.Users\032BDataDefinition/StaticObject/s" +
+      "taticobjectidentification_proto.proto\"~\n" +
+      "\024RpcRemoveUserRequest\022f\n\032staticObjectIde" +
+      "ntification\030\001 \003(\0132B.Era.Common.DataDefin" +
+      "ition.StaticObject.StaticObjectIdentific" +
+      "ationB:\n8sk.quanorix.era.g2webconsole.se" +
+      "rver.model.messages.users",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcRemoveUserRequest_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcRemoveUserRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveUserRequest_descriptor, new String[] { }, RpcRemoveUserRequest.class, RpcRemoveUserRequest.Builder.class);
+        internal_static_RpcRemoveUserRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcRemoveUserRequest_descriptor, new String[] { "StaticObjectIdentification", }, RpcRemoveUserRequest.class, RpcRemoveUserRequest.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }
