@@ -13,7 +13,11 @@ final class Areas {
         return Arrays.asList(
                 new SessionArea(store),
                 new ConfigArea(store),
-                new DynamicGroupsArea(store));
+                new DynamicGroupsArea(store),
+                new SymbolsArea(store),
+                new TagsArea(store),
+                new RemovalsArea(store),
+                new FeaturesArea(store));
     }
 
     private Areas() {
