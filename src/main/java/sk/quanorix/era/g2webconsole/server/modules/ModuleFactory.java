@@ -8,6 +8,7 @@ import java.util.logging.Logger;
 import sk.quanorix.era.g2webconsole.server.modules.config.ConfigModule;
 import sk.quanorix.era.g2webconsole.server.modules.localize.LocalizationModule;
 import sk.quanorix.era.g2webconsole.server.modules.logger.IsLogItem;
+import sk.quanorix.era.g2webconsole.server.modules.reports.ReportsModule;
 
 /**
  * Holds the web server's modules (settings, localization, feature modules) and its log; one
@@ -19,6 +20,7 @@ public class ModuleFactory {
 
     private final ConfigModule configModule;
     private final LocalizationModule localizationModule = new LocalizationModule();
+    private final ReportsModule reportsModule = new ReportsModule(this);
 
     public ModuleFactory() {
         this(new ConfigModule());
@@ -34,6 +36,10 @@ public class ModuleFactory {
 
     public LocalizationModule getLocalizationModule() {
         return localizationModule;
+    }
+
+    public ReportsModule getReportsModule() {
+        return reportsModule;
     }
 
     public List<String> getDisabledLocales() {

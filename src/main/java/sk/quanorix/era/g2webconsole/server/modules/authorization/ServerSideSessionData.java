@@ -3,6 +3,7 @@ package sk.quanorix.era.g2webconsole.server.modules.authorization;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnection;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
+import sk.quanorix.era.g2webconsole.server.modules.reports.ReportDataCacheContainer;
 
 /**
  * A console session on the web server: its id, the signed-in user, the connection to the
@@ -15,6 +16,7 @@ public class ServerSideSessionData {
     private final ModuleFactory moduleFactory;
     private final EraServerConnection connection;
     private final ObjectContainer objectContainer = new ObjectContainer();
+    private final ReportDataCacheContainer reportDataCacheContainer = new ReportDataCacheContainer();
     private final Runnable onInvalid;
 
     ServerSideSessionData(String sessionID, UserSessionData userSessionData, ModuleFactory moduleFactory,
@@ -40,6 +42,10 @@ public class ServerSideSessionData {
 
     public ObjectContainer getObjectContainer() {
         return objectContainer;
+    }
+
+    public ReportDataCacheContainer getReportDataCacheContainer() {
+        return reportDataCacheContainer;
     }
 
     /**
