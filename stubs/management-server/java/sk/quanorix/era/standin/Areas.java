@@ -17,7 +17,8 @@ final class Areas {
                 new SymbolsArea(store),
                 new TagsArea(store),
                 new RemovalsArea(store),
-                new FeaturesArea(store));
+                new FeaturesArea(store),
+                new ReportsArea(store));
     }
 
     private Areas() {

@@ -21,6 +21,7 @@ import sk.quanorix.era.g2webconsole.server.modules.security.SecurityModule;
 import sk.quanorix.era.g2webconsole.server.modules.symbols.SymbolsModule;
 import sk.quanorix.era.g2webconsole.server.modules.tasks.TasksModule;
 import sk.quanorix.era.g2webconsole.server.modules.users.UsersModule;
+import sk.quanorix.era.g2webconsole.server.modules.reports.ReportsModule;
 
 /**
  * Holds the web server's modules (settings, localization, feature modules) and its log; one
@@ -44,6 +45,7 @@ public class ModuleFactory {
     private final TasksModule tasksModule = new TasksModule(this);
     private final SecurityModule securityModule = new SecurityModule(this);
     private final UsersModule usersModule = new UsersModule(this);
+    private final ReportsModule reportsModule = new ReportsModule(this);
 
     public ModuleFactory() {
         this(new ConfigModule());
@@ -107,6 +109,10 @@ public class ModuleFactory {
 
     public UsersModule getUsersModule() {
         return usersModule;
+    }
+
+    public ReportsModule getReportsModule() {
+        return reportsModule;
     }
 
     public List<String> getDisabledLocales() {

@@ -4,6 +4,7 @@ import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.connection.EraServerConnection;
 import sk.quanorix.era.g2webconsole.server.modules.groups.GroupTreeCache;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
+import sk.quanorix.era.g2webconsole.server.modules.reports.ReportDataCacheContainer;
 
 /**
  * A console session on the web server: its id, the signed-in user, the connection to the
@@ -16,6 +17,7 @@ public class ServerSideSessionData {
     private final ModuleFactory moduleFactory;
     private final EraServerConnection connection;
     private final ObjectContainer objectContainer = new ObjectContainer();
+    private final ReportDataCacheContainer reportDataCacheContainer = new ReportDataCacheContainer();
     private final Runnable onInvalid;
     private final GroupTreeCache groupTreeCache = new GroupTreeCache(this);
     private volatile String computerWithProblemsCount;
@@ -70,6 +72,10 @@ public class ServerSideSessionData {
 
     public void setThreatsCount(String threatsCount) {
         this.threatsCount = threatsCount;
+    }
+
+    public ReportDataCacheContainer getReportDataCacheContainer() {
+        return reportDataCacheContainer;
     }
 
     /**
