@@ -16,7 +16,6 @@ import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneraterep
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
-import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GenerateReportRequest;
 import sk.quanorix.era.g2webconsole.server.modules.logger.IsLogItem;
@@ -48,20 +47,15 @@ public class ClientsModule extends ServerModuleHelper {
      * Questions of the computers the filters select; pending while the management server works.
      */
     public Integer getQuestionsCount(ServerSideSessionData sessionData, List<Filter> filters) throws RequestPendingException, EraRequestHandlingException {
-        RpcCallRequest request = new GenerateReportRequest(template(ReportQueryUids.KCOMPUTERCLONINGTICKETS_STATUSREPORT,
-                QUESTION_COMPUTER_UUID, filters));
-        sessionData.prepareRequest(request);
-        Rpcgeneratereportresponse.RpcGenerateReportResponse response = doRequestAllowPending(request, sessionData);
-        return rows(response, QUESTION_COMPUTER_UUID);
+        return rows(moduleFactory.getReportsModule().generateReport(sessionData,
+                template(ReportQueryUids.KCOMPUTERCLONINGTICKETS_STATUSREPORT, QUESTION_COMPUTER_UUID, filters)), QUESTION_COMPUTER_UUID);
     }
 
     /**
-     * The questions count of a pending request (null when aborted).
+     * The questions count of a pending request.
      */
     public Integer getQuestionsCountPending(ServerSideSessionData sessionData, int pendingId, boolean aborted) throws RequestPendingException, EraRequestHandlingException {
-        return sendPendingRequest(sessionData, pendingId, aborted, BusMessageType.GenerateReportResponse,
-                Rpcgeneratereportresponse.RpcGenerateReportResponse.class,
-                response -> rows((Rpcgeneratereportresponse.RpcGenerateReportResponse) response, QUESTION_COMPUTER_UUID));
+        return rows(moduleFactory.getReportsModule().generateReportPending(sessionData, pendingId, aborted), QUESTION_COMPUTER_UUID);
     }
 
     /**
@@ -99,10 +93,6 @@ public class ClientsModule extends ServerModuleHelper {
             data.addAllFilter(filters);
         }
         return ReportTemplate.newBuilder().setData(data).build();
-    }
-
-    private static int rows(Rpcgeneratereportresponse.RpcGenerateReportResponse response, int symbol) {
-        return rows(response.getReport().toGwtBuilder().build(), symbol);
     }
 
     private static int rows(Report report, int symbol) {

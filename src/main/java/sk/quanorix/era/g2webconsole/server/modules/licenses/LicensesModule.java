@@ -10,13 +10,9 @@ import sk.quanorix.era.commons.common.tools.ReportDataHelper;
 import sk.quanorix.era.g2webconsole.common.model.constants.ReportQUDIds;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
-import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportresponse;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
-import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
-import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
-import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GenerateReportRequest;
 
 /**
  * The licences the session's user sees.
@@ -46,23 +42,18 @@ public class LicensesModule extends ServerModuleHelper {
         if (filters != null) {
             data.addAllFilter(filters);
         }
-        RpcCallRequest request = new GenerateReportRequest(ReportTemplate.newBuilder().setData(data).build());
-        sessionData.prepareRequest(request);
-        Rpcgeneratereportresponse.RpcGenerateReportResponse response = doRequestAllowPending(request, sessionData);
-        return count(response);
+        return count(moduleFactory.getReportsModule().generateReport(sessionData, ReportTemplate.newBuilder().setData(data).build()));
     }
 
     /**
-     * The result of a pending licence count (null when aborted).
+     * The result of a pending licence count.
      */
     public Pair<Integer, Integer> getActiveLicensesCount(ServerSideSessionData sessionData, int pendingId, boolean aborted) throws RequestPendingException, EraRequestHandlingException {
-        return sendPendingRequest(sessionData, pendingId, aborted, BusMessageType.GenerateReportResponse,
-                Rpcgeneratereportresponse.RpcGenerateReportResponse.class,
-                response -> count((Rpcgeneratereportresponse.RpcGenerateReportResponse) response));
+        return count(moduleFactory.getReportsModule().generateReportPending(sessionData, pendingId, aborted));
     }
 
-    private static Pair<Integer, Integer> count(Rpcgeneratereportresponse.RpcGenerateReportResponse response) {
-        List<Report.Data.Column> columns = response.getReport().toGwtBuilder().build().getData().getColumnsList();
+    private static Pair<Integer, Integer> count(Report report) {
+        List<Report.Data.Column> columns = report.getData().getColumnsList();
         Report.Data.Column licenses = ReportDataHelper.getColumnBySymbol(columns, LICENSE_UUID);
         Report.Data.Column statuses = ReportDataHelper.getColumnBySymbol(columns, LICENSE_STATUS);
         int worst = STATUS_OK;
