@@ -25,6 +25,7 @@ public class EndToEnd implements AutoCloseable {
 
     public static final String AUTH = "/webconsole/auth";
     public static final String GRAPHQL = "/webconsole/graphql";
+    public static final String FILES = "/webconsole/files";
 
     private static final ObjectMapper JSON = new ObjectMapper();
 
@@ -66,6 +67,13 @@ public class EndToEnd implements AutoCloseable {
      */
     public static EndToEnd startPending() throws Exception {
         return new EndToEnd(0);
+    }
+
+    /**
+     * The stand-in management server, to see what the web server sent it.
+     */
+    public StandInServer standIn() {
+        return standIn;
     }
 
     public URI uri(String pathAndQuery) {

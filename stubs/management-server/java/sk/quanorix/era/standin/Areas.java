@@ -11,7 +11,8 @@ final class Areas {
 
     static List<Area> all(Store store) {
         return Arrays.asList(
-                new SessionArea(store));
+                new SessionArea(store),
+                new FilesArea(store));
     }
 
     private Areas() {
