@@ -69,9 +69,6 @@ public class EndToEnd implements AutoCloseable {
         return new EndToEnd(0);
     }
 
-    /**
-     * The stand-in management server, to see what the web server sent it.
-     */
     public StandInServer standIn() {
         return standIn;
     }

@@ -12,7 +12,8 @@ final class Areas {
     static List<Area> all(Store store) {
         return Arrays.asList(
                 new SessionArea(store),
-                new FilesArea(store));
+                new FilesArea(store),
+                new GroupsArea(store));
     }
 
     private Areas() {

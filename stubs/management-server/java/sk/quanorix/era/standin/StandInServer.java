@@ -80,7 +80,7 @@ public class StandInServer implements Closeable {
     }
 
     /**
-     * The in-memory data (lock it while reading), e.g. for a test to see what a request changed.
+     * The stand-in's data (read or change it while holding its lock).
      */
     public Store getStore() {
         return store;

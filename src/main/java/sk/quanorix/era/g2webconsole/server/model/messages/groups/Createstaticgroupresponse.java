@@ -11,13 +11,20 @@ public final class Createstaticgroupresponse {
   public static void registerAllExtensions(ExtensionRegistry registry) {
   }
   public static final class RpcCreateStaticGroupResponse extends GeneratedMessage {
-    private RpcCreateStaticGroupResponse() {}
+    private RpcCreateStaticGroupResponse() { initFields(); }
     private RpcCreateStaticGroupResponse(boolean noInit) {}
     private static final RpcCreateStaticGroupResponse defaultInstance;
     public static RpcCreateStaticGroupResponse getDefaultInstance() { return defaultInstance; }
     public RpcCreateStaticGroupResponse getDefaultInstanceForType() { return defaultInstance; }
     public static final Descriptors.Descriptor getDescriptor() { return Createstaticgroupresponse.internal_static_RpcCreateStaticGroupResponse_descriptor; }
     protected FieldAccessorTable internalGetFieldAccessorTable() { return Createstaticgroupresponse.internal_static_RpcCreateStaticGroupResponse_fieldAccessorTable; }
+    private boolean hasStaticObjectIdentification;
+    private sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification staticObjectIdentification_;
+    public boolean hasStaticObjectIdentification() { return hasStaticObjectIdentification; }
+    public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return staticObjectIdentification_; }
+    private void initFields() {
+      staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance();
+    }
     public static RpcCreateStaticGroupResponse parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static RpcCreateStaticGroupResponse parseFrom(byte[] data) throws InvalidProtocolBufferException { return newBuilder().mergeFrom(data).buildParsed(); }
     public static Builder newBuilder() { return Builder.create(); }
@@ -45,10 +52,22 @@ public final class Createstaticgroupresponse {
         result = null;
         return returnMe;
       }
+      public boolean hasStaticObjectIdentification() { return result.hasStaticObjectIdentification(); }
+      public sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification getStaticObjectIdentification() { return result.getStaticObjectIdentification(); }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) { if (value == null) throw new NullPointerException(); result.hasStaticObjectIdentification = true; result.staticObjectIdentification_ = value; return this; }
+      public Builder setStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.Builder builderForValue) { return setStaticObjectIdentification(builderForValue.build()); }
+      public Builder mergeStaticObjectIdentification(sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification value) {
+        if (result.hasStaticObjectIdentification && result.staticObjectIdentification_ != sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.getDefaultInstance()) result.staticObjectIdentification_ = sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.StaticObjectIdentification.newBuilder(result.staticObjectIdentification_).mergeFrom(value).buildPartial();
+        else result.staticObjectIdentification_ = value;
+        result.hasStaticObjectIdentification = true;
+        return this;
+      }
+      public Builder clearStaticObjectIdentification() { result.hasStaticObjectIdentification = false; result.staticObjectIdentification_ = RpcCreateStaticGroupResponse.getDefaultInstance().staticObjectIdentification_; return this; }
     }
     static {
       defaultInstance = new RpcCreateStaticGroupResponse(true);
       Createstaticgroupresponse.internalForceInit();
+      defaultInstance.initFields();
     }
   }
   private static Descriptors.Descriptor internal_static_RpcCreateStaticGroupResponse_descriptor;
@@ -59,19 +78,24 @@ public final class Createstaticgroupresponse {
     String[] descriptorData = {
       "\n1ConsoleApi/Groups/createstaticgroupres" +
       "ponse.proto\022+Era.Common.NetworkMessage.C" +
-      "onsoleApi.Groups\"\036\n\034RpcCreateStaticGroup" +
-      "ResponseB;\n9sk.quanorix.era.g2webconsole" +
-      ".server.model.messages.groups",
+      "onsoleApi.Groups\032BDataDefinition/StaticO" +
+      "bject/staticobjectidentification_proto.p" +
+      "roto\"\206\001\n\034RpcCreateStaticGroupResponse\022f\n" +
+      "\032staticObjectIdentification\030\001 \002(\0132B.Era." +
+      "Common.DataDefinition.StaticObject.Stati" +
+      "cObjectIdentificationB;\n9sk.quanorix.era" +
+      ".g2webconsole.server.model.messages.grou" +
+      "ps",
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
       public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         descriptor = root;
         internal_static_RpcCreateStaticGroupResponse_descriptor = getDescriptor().getMessageTypes().get(0);
-        internal_static_RpcCreateStaticGroupResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcCreateStaticGroupResponse_descriptor, new String[] { }, RpcCreateStaticGroupResponse.class, RpcCreateStaticGroupResponse.Builder.class);
+        internal_static_RpcCreateStaticGroupResponse_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_RpcCreateStaticGroupResponse_descriptor, new String[] { "StaticObjectIdentification", }, RpcCreateStaticGroupResponse.class, RpcCreateStaticGroupResponse.Builder.class);
         return null;
       }
     };
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { }, assigner);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { sk.quanorix.era.commons.server.model.objects.StaticobjectidentificationProto.getDescriptor(), }, assigner);
   }
   public static void internalForceInit() {}
 }
