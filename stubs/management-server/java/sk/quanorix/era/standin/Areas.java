@@ -18,7 +18,9 @@ final class Areas {
                 new TagsArea(store),
                 new RemovalsArea(store),
                 new FeaturesArea(store),
-                new ReportsArea(store));
+                new ReportsArea(store),
+                new FilesArea(store),
+                new GroupsArea(store));
     }
 
     private Areas() {
