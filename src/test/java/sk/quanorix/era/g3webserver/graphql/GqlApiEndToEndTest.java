@@ -162,10 +162,12 @@ class GqlApiEndToEndTest {
                 Map.of("uuid_", Map.of("uuid_", "00000000-0000-0000-7010-000000000001"), "versionGuard_", 1),
                 Map.of("uuid_", Map.of("uuid_", "00000000-0000-0000-7010-000000000099"), "versionGuard_", 1))));
 
-        JsonNode results = data(mutation, templates, session).path("removeGroupTemplates");
-        assertTrue(results.path(0).path("error_").isNull(), results.toString());
-        assertTrue(results.path(1).path("error_").path("cause_").asText().contains("not found"), results.toString());
-        assertFalse(data(mutation, templates, session).path("removeGroupTemplates").path(0).path("error_").isNull());
+        Map<String, JsonNode> errors = new HashMap<>();
+        data(mutation, templates, session).path("removeGroupTemplates")
+                .forEach(result -> errors.put(result.path("soi_").path("uuid_").path("uuid_").asText(), result.path("error_")));
+        assertTrue(errors.get("00000000-0000-0000-7010-000000000001").isNull(), errors.toString());
+        assertTrue(errors.get("00000000-0000-0000-7010-000000000099").path("cause_").asText().contains("not found"), errors.toString());
+        data(mutation, templates, session).path("removeGroupTemplates").forEach(result -> assertFalse(result.path("error_").isNull()));
     }
 
     private static JsonNode data(String query, String sessionId) throws Exception {
