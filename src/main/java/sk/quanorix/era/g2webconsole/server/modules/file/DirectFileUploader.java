@@ -19,7 +19,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest
  */
 public class DirectFileUploader extends ServerModuleHelper {
 
-    static final int PART_SIZE = 1024 * 1024;
+    private static final int PART_SIZE = 1024 * 1024;
 
     private final ServerSideSessionData sessionData;
     private final long fileId;
