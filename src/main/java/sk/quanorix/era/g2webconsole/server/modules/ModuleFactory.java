@@ -124,7 +124,7 @@ public class ModuleFactory {
      */
     public void log(IsLogItem.Type type, String userLogName, String messageKey, Object... params) {
         LOGGER.log(toLevel(type), "[{0}] {1} {2}",
-                new Object[]{userLogName, messageKey, params != null ? Arrays.toString(params) : "[]"});
+                new Object[]{userLogName, messageKey, params != null ? Arrays.deepToString(params) : "[]"});
     }
 
     public void log(IsLogItem.Type type, String message) {
