@@ -30,6 +30,7 @@ public class EndToEnd implements AutoCloseable {
 
     private final StandInServer standIn;
     private final Server jetty;
+    private final WebAppContext webapp;
     private final HttpClient http = HttpClient.newHttpClient();
     private final String base;
 
@@ -43,7 +44,7 @@ public class EndToEnd implements AutoCloseable {
         connector.setHost("localhost");
         connector.setPort(0);
         jetty.addConnector(connector);
-        WebAppContext webapp = new WebAppContext();
+        webapp = new WebAppContext();
         webapp.setContextPath("/");
         webapp.setResourceBase("src/main/webapp");
         webapp.setDescriptor("src/main/webapp/WEB-INF/web.xml");
@@ -66,6 +67,17 @@ public class EndToEnd implements AutoCloseable {
      */
     public static EndToEnd startPending() throws Exception {
         return new EndToEnd(0);
+    }
+
+    /**
+     * The web application as Jetty runs it (its servlet context, servlets added by a test).
+     */
+    public WebAppContext webApp() {
+        return webapp;
+    }
+
+    public StandInServer standIn() {
+        return standIn;
     }
 
     public URI uri(String pathAndQuery) {

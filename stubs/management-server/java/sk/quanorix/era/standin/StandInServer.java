@@ -49,6 +49,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 public class StandInServer implements Closeable {
 
     private final ServerSocket serverSocket;
+    private final Store store;
     private final Map<BusMessageType, Handler> handlers = new EnumMap<>(BusMessageType.class);
     private final long pendingWaitMs;
     private final ExecutorService workers = Executors.newCachedThreadPool(daemon("standin-worker"));
@@ -56,7 +57,7 @@ public class StandInServer implements Closeable {
     private final AtomicInteger nextJobId = new AtomicInteger(1);
 
     public StandInServer(int port, File dataFile, long pendingWaitMs) throws IOException {
-        Store store = new Store(dataFile);
+        store = new Store(dataFile);
         for (Area area : Areas.all(store)) {
             area.register(handlers);
         }
@@ -76,6 +77,13 @@ public class StandInServer implements Closeable {
 
     public int getPort() {
         return serverSocket.getLocalPort();
+    }
+
+    /**
+     * The stand-in's data (read or change it while holding its lock).
+     */
+    public Store getStore() {
+        return store;
     }
 
     @Override
