@@ -76,7 +76,7 @@ class ReportDataCacheContainerTest {
     }
 
     @Test
-    void aPendingReportIsContinuedByItsJobId() throws Exception {
+    void aPendingReportIsContinuedOrAbortedByItsJobId() throws Exception {
         ServerSideSessionData session = login(0);
         ReportDataCacheContainer caches = session.getReportDataCacheContainer();
         int cacheId = caches.createReportDataCache(session, computers(657));
@@ -93,6 +93,11 @@ class ReportDataCacheContainerTest {
             }
         }
         assertEquals(COMPUTERS.subList(0, 2), uuids(report));
+
+        int abortedJobId = assertThrows(RequestPendingException.class,
+                () -> caches.getReport(session, cacheId, 1, 3, false, null, false, null)).getId();
+        assertEquals(0, caches.getPendingReport(session, cacheId, 1, 3, false, null, abortedJobId, true, null)
+                .getData().getColumnsCount());
     }
 
     private ServerSideSessionData login(long pendingWaitMs) throws Exception {
