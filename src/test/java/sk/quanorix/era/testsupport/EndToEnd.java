@@ -25,6 +25,7 @@ public class EndToEnd implements AutoCloseable {
 
     public static final String AUTH = "/webconsole/auth";
     public static final String GRAPHQL = "/webconsole/graphql";
+    public static final String FILES = "/webconsole/files";
 
     private static final ObjectMapper JSON = new ObjectMapper();
 

@@ -12,7 +12,15 @@ final class Areas {
     static List<Area> all(Store store) {
         return Arrays.asList(
                 new SessionArea(store),
-                new ReportsArea(store));
+                new ConfigArea(store),
+                new DynamicGroupsArea(store),
+                new SymbolsArea(store),
+                new TagsArea(store),
+                new RemovalsArea(store),
+                new FeaturesArea(store),
+                new ReportsArea(store),
+                new FilesArea(store),
+                new GroupsArea(store));
     }
 
     private Areas() {

@@ -5,9 +5,22 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import sk.quanorix.era.g2webconsole.server.modules.announcements.EbaAnnouncementsModule;
+import sk.quanorix.era.g2webconsole.server.modules.clients.ClientsModule;
+import sk.quanorix.era.g2webconsole.server.modules.config.ConfigEngineModule;
+import sk.quanorix.era.g2webconsole.server.modules.certificates.CertificateModule;
 import sk.quanorix.era.g2webconsole.server.modules.config.ConfigModule;
+import sk.quanorix.era.g2webconsole.server.modules.config.IsConfigEngineModule;
+import sk.quanorix.era.g2webconsole.server.modules.groups.GroupsModule;
+import sk.quanorix.era.g2webconsole.server.modules.licenses.LicensesModule;
 import sk.quanorix.era.g2webconsole.server.modules.localize.LocalizationModule;
 import sk.quanorix.era.g2webconsole.server.modules.logger.IsLogItem;
+import sk.quanorix.era.g2webconsole.server.modules.policies.PoliciesModule;
+import sk.quanorix.era.g2webconsole.server.modules.repository.RepositoryModule;
+import sk.quanorix.era.g2webconsole.server.modules.security.SecurityModule;
+import sk.quanorix.era.g2webconsole.server.modules.symbols.SymbolsModule;
+import sk.quanorix.era.g2webconsole.server.modules.tasks.TasksModule;
+import sk.quanorix.era.g2webconsole.server.modules.users.UsersModule;
 import sk.quanorix.era.g2webconsole.server.modules.reports.ReportsModule;
 
 /**
@@ -20,6 +33,18 @@ public class ModuleFactory {
 
     private final ConfigModule configModule;
     private final LocalizationModule localizationModule = new LocalizationModule();
+    private final GroupsModule groupsModule = new GroupsModule(this);
+    private final ClientsModule clientsModule = new ClientsModule(this);
+    private final LicensesModule licensesModule = new LicensesModule(this);
+    private final IsConfigEngineModule configEngineModule = new ConfigEngineModule(this);
+    private final EbaAnnouncementsModule ebaAnnouncementsModule = new EbaAnnouncementsModule(this);
+    private final SymbolsModule symbolsModule = new SymbolsModule(this);
+    private final CertificateModule certificateModule = new CertificateModule(this);
+    private final RepositoryModule repositoryModule = new RepositoryModule(this);
+    private final PoliciesModule policiesModule = new PoliciesModule(this);
+    private final TasksModule tasksModule = new TasksModule(this);
+    private final SecurityModule securityModule = new SecurityModule(this);
+    private final UsersModule usersModule = new UsersModule(this);
     private final ReportsModule reportsModule = new ReportsModule(this);
 
     public ModuleFactory() {
@@ -36,6 +61,54 @@ public class ModuleFactory {
 
     public LocalizationModule getLocalizationModule() {
         return localizationModule;
+    }
+
+    public GroupsModule getGroupsModule() {
+        return groupsModule;
+    }
+
+    public ClientsModule getClientsModule() {
+        return clientsModule;
+    }
+
+    public LicensesModule getLicensesModule() {
+        return licensesModule;
+    }
+
+    public IsConfigEngineModule getConfigEngineModule() {
+        return configEngineModule;
+    }
+
+    public EbaAnnouncementsModule getEbaAnnouncementsModule() {
+        return ebaAnnouncementsModule;
+    }
+
+    public SymbolsModule getSymbolsModule() {
+        return symbolsModule;
+    }
+
+    public CertificateModule getCertificateModule() {
+        return certificateModule;
+    }
+
+    public RepositoryModule getRepositoryModule() {
+        return repositoryModule;
+    }
+
+    public PoliciesModule getPoliciesModule() {
+        return policiesModule;
+    }
+
+    public TasksModule getTasksModule() {
+        return tasksModule;
+    }
+
+    public SecurityModule getSecurityModule() {
+        return securityModule;
+    }
+
+    public UsersModule getUsersModule() {
+        return usersModule;
     }
 
     public ReportsModule getReportsModule() {
