@@ -35,7 +35,7 @@ class RemovalsArea implements Area {
         handlers.put(BusMessageType.RemovePolicyRequest, remove("policies", BusMessageType.RemovePolicyResponse));
         handlers.put(BusMessageType.RemoveCertificationAuthorityRequest,
                 remove("certificationAuthorities", BusMessageType.RemoveCertificationAuthorityResponse));
-        handlers.put(BusMessageType.RemoveStoredInstallerRequest, remove("storedInstallers", BusMessageType.RemoveStoredInstallerResponse));
+        handlers.put(BusMessageType.RemoveStoredInstallerRequest, remove("installers", BusMessageType.RemoveStoredInstallerResponse));
         handlers.put(BusMessageType.RemoveNotificationRequest, remove("notifications", BusMessageType.RemoveNotificationResponse));
         handlers.put(BusMessageType.RemoveClientTaskRequest, remove("clientTasks", BusMessageType.RemoveClientTaskResponse));
         handlers.put(BusMessageType.RemoveServerTaskRequest, remove("serverTasks", BusMessageType.RemoveServerTaskResponse));

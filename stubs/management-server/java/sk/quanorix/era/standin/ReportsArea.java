@@ -37,7 +37,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
  * per requested symbol with one value per row; a symbol (or report) it has no data for gives an
  * empty column. The rows are filtered, sorted and then windowed by the filters on the row number
  * (symbol 2547, the first row is 1). A COL_STRING field whose values are objects {literal, resId}
- * sends both (a label).
+ * sends both (a label). A template without query id reads the first report that has its first symbol.
  * <p>
  * Created templates go to the "reportTemplates" section; their category must be one of
  * "reportTemplateCategories".
@@ -66,7 +66,9 @@ class ReportsArea implements Area {
         Report.Data.Builder data = Report.Data.newBuilder();
         String label;
         synchronized (store) {
-            ObjectNode definition = store.find("reports", "id", Integer.toString(template.getQueryUsageDefinitionId()));
+            ObjectNode definition = template.hasQueryUsageDefinitionId() || template.getUsedSymbolCount() == 0
+                    ? store.find("reports", "id", Integer.toString(template.getQueryUsageDefinitionId()))
+                    : reportWith(template.getUsedSymbol(0).getSymbolId());
             label = definition != null ? definition.path("label").asText() : "";
             List<JsonNode> rows = new ArrayList<>();
             if (definition != null) {
@@ -154,6 +156,19 @@ class ReportsArea implements Area {
         return new BusMessage(Rpccreatereporttemplateresponse.RpcCreateReportTemplateResponse.newBuilder()
                 .setStaticObjectIdentification(StaticObjectIdentification.newBuilder().setUuid(Protos.uuid(uuid)).setVersionGuard(1))
                 .build(), BusMessageType.CreateReportTemplateResponse);
+    }
+
+    /**
+     * The first report that has a column of the symbol (for a template that names no report, as
+     * the values of one symbol are asked), or null.
+     */
+    private ObjectNode reportWith(int symbolId) {
+        for (JsonNode definition : store.section("reports")) {
+            if (column(definition, symbolId) != null) {
+                return (ObjectNode) definition;
+            }
+        }
+        return null;
     }
 
     /**

@@ -17,7 +17,6 @@ import sk.quanorix.era.commons.common.tools.ReportDataHelper;
 import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
-import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportresponse;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallenumtypeslabelsrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.symbols.Rpcgetallenumtypeslabelsresponse;
@@ -29,6 +28,7 @@ import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessi
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GenerateReportRequest;
 
 /**
  * Symbols of the management server: the labels of resource ids and enum types, and the values a
@@ -102,12 +102,7 @@ public class SymbolsModule extends ServerModuleHelper {
             data.addFilter(ReportDataHelper.createFilter(search, FilterProto.FilterDefinition.Operators.OP_HAS_PREFIX, symbolId));
         }
         data.addAllFilter(ReportDataHelper.createPagingFilter(0, count));
-        RpcCallRequest request = new RpcCallRequest(new BusMessage(
-                Rpcgeneratereportrequest.RpcGenerateReportRequest.newBuilder()
-                        .setReportTemplate(sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate.newBuilder(
-                                ReporttemplateProto.ReportTemplate.newBuilder().setData(data).build()))
-                        .build(),
-                BusMessageType.GenerateReportRequest), BusMessageType.GenerateReportResponse);
+        RpcCallRequest request = new GenerateReportRequest(ReporttemplateProto.ReportTemplate.newBuilder().setData(data).build());
         sessionData.prepareRequest(request);
         return toStrings(doRequestAllowPending(request, sessionData));
     }
