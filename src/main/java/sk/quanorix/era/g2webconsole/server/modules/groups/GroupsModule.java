@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -143,24 +142,11 @@ public class GroupsModule extends ServerModuleHelper {
      */
     public IsRpcResults<DynGroupTemplateComposite, EraRequestHandlingException> removeDynamicGroupTemplates(
             ServerSideSessionData sessionData, List<DynGroupTemplateComposite> templates) {
-        Map<DynGroupTemplateComposite, IsRpcResults.Result<EraRequestHandlingException>> results = new LinkedHashMap<>();
-        for (DynGroupTemplateComposite template : templates) {
-            RpcCallRequest request = new RpcCallRequest(new BusMessage(
-                    Rpcremovedynamicgrouptemplaterequest.RpcRemoveDynamicGroupTemplateRequest.newBuilder()
-                            .setTemplateUuid(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(
-                                    template.getStaticObjectIdentification().getUuid()))
-                            .build(), BusMessageType.RemoveDynamicGroupTemplateRequest), BusMessageType.RemoveDynamicGroupTemplateResponse);
-            sessionData.prepareRequest(request);
-            EraRequestHandlingException exception = null;
-            try {
-                doRequest(request, sessionData);
-            } catch (EraRequestHandlingException e) {
-                exception = e;
-            }
-            EraRequestHandlingException result = exception;
-            results.put(template, () -> result);
-        }
-        return () -> results;
+        return doRequestForEach(templates, sessionData, template -> new RpcCallRequest(new BusMessage(
+                Rpcremovedynamicgrouptemplaterequest.RpcRemoveDynamicGroupTemplateRequest.newBuilder()
+                        .setTemplateUuid(sk.quanorix.era.commons.server.model.objects.UuidProtobuf.Uuid.newBuilder(
+                                template.getStaticObjectIdentification().getUuid()))
+                        .build(), BusMessageType.RemoveDynamicGroupTemplateRequest), BusMessageType.RemoveDynamicGroupTemplateResponse));
     }
 
     private static GroupComposite.LocationType locationType(String name) {
