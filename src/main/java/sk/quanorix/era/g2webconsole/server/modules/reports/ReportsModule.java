@@ -4,14 +4,13 @@ import sk.quanorix.era.commons.common.model.objects.ReportdataProto.Report;
 import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto.ReportTemplate;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
-import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpcgeneratereportresponse;
 import sk.quanorix.era.g2webconsole.server.modules.ModuleFactory;
 import sk.quanorix.era.g2webconsole.server.modules.ServerModuleHelper;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
-import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessage;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
+import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.GenerateReportRequest;
 
 /**
  * Generates reports on the management server (GenerateReportRequest 250 -> 251). A report the
@@ -26,11 +25,7 @@ public class ReportsModule extends ServerModuleHelper {
 
     public Report generateReport(ServerSideSessionData sessionData, ReportTemplate template)
             throws RequestPendingException, EraRequestHandlingException {
-        RpcCallRequest request = new RpcCallRequest(new BusMessage(
-                Rpcgeneratereportrequest.RpcGenerateReportRequest.newBuilder()
-                        .setReportTemplate(sk.quanorix.era.commons.server.model.objects.ReporttemplateProto.ReportTemplate.newBuilder(template))
-                        .build(),
-                BusMessageType.GenerateReportRequest), BusMessageType.GenerateReportResponse);
+        RpcCallRequest request = new GenerateReportRequest(template);
         sessionData.prepareRequest(request);
         Rpcgeneratereportresponse.RpcGenerateReportResponse response = doRequestAllowPending(request, sessionData);
         return response.getReport().toGwtBuilder().build();
