@@ -31,7 +31,7 @@ public class ModuleFactory {
 
     private static final Logger LOGGER = Logger.getLogger("sk.quanorix.era.webconsole");
 
-    private final ConfigModule configModule;
+    private final ConfigModule configModule = new ConfigModule();
     private final LocalizationModule localizationModule = new LocalizationModule();
     private final GroupsModule groupsModule = new GroupsModule(this);
     private final ClientsModule clientsModule = new ClientsModule(this);
@@ -46,14 +46,6 @@ public class ModuleFactory {
     private final SecurityModule securityModule = new SecurityModule(this);
     private final UsersModule usersModule = new UsersModule(this);
     private final ReportsModule reportsModule = new ReportsModule(this);
-
-    public ModuleFactory() {
-        this(new ConfigModule());
-    }
-
-    public ModuleFactory(ConfigModule configModule) {
-        this.configModule = configModule;
-    }
 
     public ConfigModule getConfigModule() {
         return configModule;

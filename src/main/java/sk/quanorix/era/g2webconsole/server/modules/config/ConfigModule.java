@@ -74,15 +74,7 @@ public class ConfigModule {
         }
     }
 
-    private final Properties settings;
-
-    public ConfigModule() {
-        this(load());
-    }
-
-    ConfigModule(Properties settings) {
-        this.settings = settings;
-    }
+    private final Properties settings = load();
 
     private static Properties load() {
         Properties settings = new Properties();
