@@ -11,7 +11,6 @@ import graphql.schema.GraphQLScalarType;
 import java.io.IOException;
 import java.util.function.Supplier;
 
-import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -83,12 +82,8 @@ public class GqlUtils {
      */
     public static boolean validateRequest(HttpServletRequest request, Supplier<ServerSideSessionManager> managerSupplier) throws AddressBlockedException {
         String sessionId = request.getHeader(SessionManagementConstants.SESSION_ID_COOKIE_NAME);
-        if (sessionId == null && request.getCookies() != null) {
-            for (Cookie cookie : request.getCookies()) {
-                if (cookie.getName().equals(SessionManagementConstants.SESSION_ID_COOKIE_NAME)) {
-                    sessionId = cookie.getValue();
-                }
-            }
+        if (sessionId == null) {
+            sessionId = ServerSideSessionManager.cookieValue(request, SessionManagementConstants.SESSION_ID_COOKIE_NAME);
         }
         try {
             request.setAttribute(SESSION_DATA_ATTRIBUTE, managerSupplier.get().validateSession(sessionId, request));

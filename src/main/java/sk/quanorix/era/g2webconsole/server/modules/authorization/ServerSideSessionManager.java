@@ -388,7 +388,7 @@ public class ServerSideSessionManager {
         response.addCookie(cookie);
     }
 
-    static String cookieValue(HttpServletRequest request, String name) {
+    public static String cookieValue(HttpServletRequest request, String name) {
         if (request.getCookies() != null) {
             for (Cookie cookie : request.getCookies()) {
                 if (cookie.getName().equals(name)) {
