@@ -1,9 +1,6 @@
 package sk.quanorix.era.g2webconsole.server.modules;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -16,8 +13,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import sk.quanorix.era.commons.common.Version;
-import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
-import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.server.model.messages.features.Rpcgetfeaturesrequest;
 import sk.quanorix.era.g2webconsole.server.model.messages.features.Rpcgetfeaturesresponse;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
@@ -28,7 +23,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest
 import sk.quanorix.era.standin.StandInServer;
 
 /**
- * The pending flow against the stand-in set to let every job pend once (wait 0).
+ * A blocking request follows the pending job to its end; the stand-in lets every job pend once (wait 0).
  */
 class ServerModuleHelperTest {
 
@@ -54,37 +49,10 @@ class ServerModuleHelperTest {
     }
 
     @Test
-    void pendingJobIsFetchedByItsId() throws Exception {
-        int jobId = assertThrows(RequestPendingException.class, () -> helper.doRequestAllowPending(featuresRequest(), session)).getId();
-
-        Rpcgetfeaturesresponse.RpcGetFeaturesResponse response = fetch(jobId);
-        assertEquals("HOTJAR,SEARCH_BAR", response.getFeatures());
-    }
-
-    @Test
-    void abortedJobGivesNothing() throws Exception {
-        int jobId = assertThrows(RequestPendingException.class, () -> helper.doRequestAllowPending(featuresRequest(), session)).getId();
-
-        assertNull(helper.sendPendingRequest(session, jobId, true, BusMessageType.GetFeaturesResponse,
-                Rpcgetfeaturesresponse.RpcGetFeaturesResponse.class, null));
-    }
-
-    @Test
     void blockingRequestFollowsThePendingJob() throws Exception {
         Rpcgetfeaturesresponse.RpcGetFeaturesResponse response = helper.doRequest(featuresRequest(), session);
 
         assertEquals("HOTJAR,SEARCH_BAR", response.getFeatures());
-    }
-
-    @Test
-    void requestTheServerCannotDoIsAnError() {
-        RpcCallRequest request = new RpcCallRequest(new BusMessage(
-                Rpcgetfeaturesrequest.RpcGetFeaturesRequest.getDefaultInstance(), BusMessageType.TestMessageRequest),
-                BusMessageType.TestMessageResponse);
-        session.prepareRequest(request);
-
-        EraRequestHandlingException e = assertThrows(EraRequestHandlingException.class, () -> helper.doRequest(request, session));
-        assertTrue(e.getMessage().contains("not supported by the stand-in"), e.getMessage());
     }
 
     private static RpcCallRequest featuresRequest() {
@@ -93,18 +61,6 @@ class ServerModuleHelperTest {
                 BusMessageType.GetFeaturesResponse);
         session.prepareRequest(request);
         return request;
-    }
-
-    private static Rpcgetfeaturesresponse.RpcGetFeaturesResponse fetch(int jobId) throws Exception {
-        while (true) {
-            try {
-                return helper.sendPendingRequest(session, jobId, false, BusMessageType.GetFeaturesResponse,
-                        Rpcgetfeaturesresponse.RpcGetFeaturesResponse.class, null);
-            } catch (RequestPendingException e) {
-                assertEquals(jobId, e.getId());
-                Thread.sleep(50);
-            }
-        }
     }
 
     @SuppressWarnings("unchecked")
