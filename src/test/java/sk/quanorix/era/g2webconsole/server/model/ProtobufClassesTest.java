@@ -10,7 +10,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.gwt.shared.JsonStream;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -28,6 +30,7 @@ import sk.quanorix.era.commons.server.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.server.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.server.model.objects.UuidProtobuf;
 import sk.quanorix.era.g2webconsole.server.model.messages.Rpcgetpendingmessagerequest;
+import sk.quanorix.era.g2webconsole.server.model.messages.sessionmanagement.Authloginrequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 import sk.quanorix.era.g3webserver.graphql.networkmsqresolver.BusMessageTypes;
 
@@ -163,5 +166,38 @@ class ProtobufClassesTest {
         gwt.getData().getFilter(0).getUsedOperator());
     assertEquals("Name", gwt.getRendering().getTable().getColumns(0).getLabel().getLiteral());
     assertEquals(template, ReporttemplateProto.ReportTemplate.newBuilder(gwt).build());
+  }
+
+  @Test
+  void gwtMessageRoundTripsThroughJson() throws Exception {
+    sk.quanorix.era.commons.common.model.objects.ReporttemplateProto.ReportTemplate gwt = template().toGwtBuilder().build();
+    JsonStream out = new JsonStream();
+    gwt.writeTo(out);
+
+    sk.quanorix.era.commons.common.model.objects.ReporttemplateProto.ReportTemplate read =
+        sk.quanorix.era.commons.common.model.objects.ReporttemplateProto.ReportTemplate.newBuilder()
+            .readFrom(new JsonStream(out.toString())).buildParsed();
+
+    JsonStream again = new JsonStream();
+    read.writeTo(again);
+    assertEquals(out.toString(), again.toString());
+    assertEquals(10001, read.getData().getQueryUsageDefinitionId());
+    assertEquals(-7, read.getData().getFilter(0).getOperand().getValTimeInterval(0).getDurationFrom());
+    // A Uuid without its required uuid field is rejected when read from JSON.
+    assertThrows(com.google.protobuf.gwt.shared.InvalidProtocolBufferException.class,
+        () -> sk.quanorix.era.commons.common.model.objects.UuidProtobuf.Uuid.newBuilder()
+            .readFrom(new JsonStream("{}")).buildParsed());
+  }
+
+  @Test
+  void encryptedFieldReadsBackAsSet() throws Exception {
+    Authloginrequest.RpcAuthLoginRequest request = Authloginrequest.RpcAuthLoginRequest.newBuilder()
+        .setUsername("Administrator").setPassword("s3cret").setIsDomainUser(false).setLocale("en-US").build();
+    byte[] bytes = request.toByteArray();
+
+    assertFalse(new String(bytes, StandardCharsets.ISO_8859_1).contains("s3cret"), "sent in the transformed form");
+    Authloginrequest.RpcAuthLoginRequest parsed = Authloginrequest.RpcAuthLoginRequest.parseFrom(bytes);
+    assertEquals("Administrator", parsed.getUsername());
+    assertEquals("s3cret", parsed.getPassword());
   }
 }
