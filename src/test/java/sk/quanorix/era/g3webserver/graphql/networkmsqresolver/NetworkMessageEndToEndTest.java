@@ -64,6 +64,15 @@ class NetworkMessageEndToEndTest {
     }
 
     @Test
+    void inputOfAMessageWithoutFieldsTakesItsPlaceholder() throws Exception {
+        JsonNode answer = app.graphql(EndToEnd.GRAPHQL, "{ networkMessage { getDashboards(rpcGetDashboardsRequest: {_: true}) "
+                + "{ initialized } } }", null, sessionId);
+
+        assertEquals("Request GetDashboardsRequest is not supported by the stand-in", answer.path("errors").path(0).path("message").asText(),
+                answer.toString());
+    }
+
+    @Test
     void renamedComputerIsReturnedWithItsNewName() throws Exception {
         JsonNode renamed = app.graphql(EndToEnd.GRAPHQL, "mutation($c: String) { networkMessage { renameComputers("
                 + "rpcRenameComputersRequest: {computers_: [{uuid_: {uuid_: $c}, newName_: \"ws-design-renamed\"}]}) { initialized } } }",
