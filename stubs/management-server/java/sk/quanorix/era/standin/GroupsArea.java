@@ -22,7 +22,8 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 
 /**
  * Static group creation (CreateStaticGroup 9 -> 10) under an existing parent of the
- * "groups" section ({uuid, name, description, parentUuid}), and the computers of the
+ * "groups" section ({uuid, name, description, parentUuid, type 1, the parent's access, computersCount 0}),
+ * and the computers of the
  * "computers" section ({uuid, name}): GetComputer (30 -> 31) and RenameComputers (553 -> 554; all or none;
  * an unknown uuid is refused).
  */
@@ -45,12 +46,15 @@ class GroupsArea implements Area {
         Createstaticgrouprequest.RpcCreateStaticGroupRequest request = (Createstaticgrouprequest.RpcCreateStaticGroupRequest) message;
         String uuid = UUID.randomUUID().toString();
         synchronized (store) {
-            store.get("groups", request.getParentGroupUuid().getUuid());
+            JsonNode parent = store.get("groups", request.getParentGroupUuid().getUuid());
             store.section("groups").addObject()
                     .put("uuid", uuid)
                     .put("name", request.getStaticObjectData().getName())
                     .put("description", request.getStaticObjectData().getDescription())
-                    .put("parentUuid", request.getParentGroupUuid().getUuid());
+                    .put("parentUuid", request.getParentGroupUuid().getUuid())
+                    .put("type", 1)
+                    .put("computersCount", 0)
+                    .set("access", parent.path("access").deepCopy());
         }
         return new BusMessage(Createstaticgroupresponse.RpcCreateStaticGroupResponse.newBuilder()
                 .setStaticObjectIdentification(StaticObjectIdentification.newBuilder().setUuid(Protos.uuid(uuid)))
