@@ -59,7 +59,7 @@ class RemovalsEndToEndTest {
 
     @Test
     void securityUsersAndGroupsAreRemovedOneByOne() throws Exception {
-        String user = "00000000-0000-0000-7001-000000000003";
+        String user = "00000000-0000-0000-7002-000000000004";
         String unknownGroup = "00000000-0000-0000-7208-000000000099";
         JsonNode data = app.graphql(EndToEnd.GRAPHQL, "mutation($u: SoiList, $g: SoiList) { "
                 + "removeSecurityUsers(usersToRemove: $u) { soi_ { uuid_ { uuid_ } } error_ { cause_ } } "

@@ -57,7 +57,7 @@ class ServerModuleHelperTest {
 
     private static RpcCallRequest featuresRequest() {
         RpcCallRequest request = new RpcCallRequest(new BusMessage(
-                Rpcgetfeaturesrequest.RpcGetFeaturesRequest.newBuilder().setUserUuid("00000000-0000-0000-7001-000000000001").build(), BusMessageType.GetFeaturesRequest),
+                Rpcgetfeaturesrequest.RpcGetFeaturesRequest.newBuilder().setUserUuid("00000000-0000-0000-7002-000000000002").build(), BusMessageType.GetFeaturesRequest),
                 BusMessageType.GetFeaturesResponse);
         session.prepareRequest(request);
         return request;
