@@ -1,3 +1,6 @@
+// Stand-in for the OpenID sign-in of cloud builds: no OpenID provider is reachable from this
+// project, so the check finds no sign-in in progress and asks for no redirect; the host page then
+// renders for the locale the request names.
 package sk.quanorix.era.g2webconsole.server.modules.openid;
 
 import java.io.IOException;
@@ -7,11 +10,6 @@ import javax.servlet.http.HttpServletResponse;
 
 import sk.quanorix.era.commons.common.constants.HostPageErrorCode;
 
-/**
- * Stand-in for the OpenID sign-in of cloud builds: no OpenID provider is reachable from this
- * project, so the check finds no sign-in in progress and asks for no redirect; the host page then
- * renders for the locale the request names.
- */
 public class OpenIdModule {
 
     /**
