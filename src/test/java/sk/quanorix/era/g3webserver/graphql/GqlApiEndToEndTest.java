@@ -115,13 +115,17 @@ class GqlApiEndToEndTest {
             String pendingSession = pendingApp.login();
             String query = "query($p: Pending) { getQuestionsCount(pending: $p) }";
 
-            JsonNode first = pendingApp.graphql(EndToEnd.GRAPHQL, query, Map.of(), pendingSession);
-            JsonNode extensions = first.path("errors").path(0).path("extensions");
-            assertTrue(extensions.path("isPendingException").asBoolean(), first.toString());
+            JsonNode answer = pendingApp.graphql(EndToEnd.GRAPHQL, query, Map.of(), pendingSession);
+            JsonNode extensions = answer.path("errors").path(0).path("extensions");
+            assertTrue(extensions.path("isPendingException").asBoolean(), answer.toString());
+            int pendingId = extensions.path("pendingId").asInt();
 
-            JsonNode second = pendingApp.graphql(EndToEnd.GRAPHQL, query,
-                    Map.of("p", Map.of("pendingId", extensions.path("pendingId").asInt())), pendingSession);
-            assertEquals(2, second.path("data").path("getQuestionsCount").asInt(), second.toString());
+            for (int polls = 0; answer.has("errors") && polls < 50; polls++) {
+                assertEquals(pendingId, answer.path("errors").path(0).path("extensions").path("pendingId").asInt(), answer.toString());
+                Thread.sleep(20);
+                answer = pendingApp.graphql(EndToEnd.GRAPHQL, query, Map.of("p", Map.of("pendingId", pendingId)), pendingSession);
+            }
+            assertEquals(2, answer.path("data").path("getQuestionsCount").asInt(), answer.toString());
         }
     }
 

@@ -106,10 +106,12 @@ class RemovalsEndToEndTest {
             Map<String, Object> variables = new HashMap<>(Map.of("l", soiList(user)));
 
             JsonNode answer = pendingApp.graphql(EndToEnd.GRAPHQL, mutation, variables, pendingSession);
-            while (answer.path("data").path("removeUsers").isNull()) {
+            for (int polls = 0; answer.path("data").path("removeUsers").isNull(); polls++) {
+                assertTrue(polls < 50, answer.toString());
                 JsonNode pending = answer.path("errors").path(0).path("extensions");
                 assertTrue(pending.path("isPendingException").asBoolean(), answer.toString());
                 variables.put("p", Map.of("pendingId", pending.path("pendingId").asInt()));
+                Thread.sleep(20);
                 answer = pendingApp.graphql(EndToEnd.GRAPHQL, mutation, variables, pendingSession);
             }
 
