@@ -150,5 +150,7 @@ public class EndToEnd implements AutoCloseable {
     public void close() throws Exception {
         jetty.stop();
         standIn.close();
+        System.clearProperty("server.host");
+        System.clearProperty("server.port");
     }
 }

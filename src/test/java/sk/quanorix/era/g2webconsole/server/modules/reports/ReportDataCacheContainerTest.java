@@ -3,6 +3,7 @@ package sk.quanorix.era.g2webconsole.server.modules.reports;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -44,6 +45,7 @@ class ReportDataCacheContainerTest {
     void stop() throws Exception {
         manager.shutdown();
         standIn.close();
+        System.clearProperty("server.port");
     }
 
     @Test
@@ -85,7 +87,8 @@ class ReportDataCacheContainerTest {
                 () -> caches.getReport(session, cacheId, 1, 3, false, null, false, null)).getId();
 
         Report report = null;
-        while (report == null) {
+        for (int polls = 0; report == null; polls++) {
+            assertTrue(polls < 50, "job " + jobId + " still pending");
             try {
                 report = caches.getPendingReport(session, cacheId, 1, 3, false, null, jobId, false, null);
             } catch (RequestPendingException e) {
