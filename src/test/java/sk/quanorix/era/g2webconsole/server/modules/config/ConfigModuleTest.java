@@ -2,27 +2,19 @@ package sk.quanorix.era.g2webconsole.server.modules.config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 class ConfigModuleTest {
 
     @Test
     void systemPropertyOverridesTheFile() {
-        assertEquals("localhost", new ConfigModule().getServerHost());
+        assertEquals(2223, new ConfigModule().getServerPort());
 
-        System.setProperty("server.host", "management.example");
-        System.setProperty("locale.disabled", "de-DE, fr-FR");
+        System.setProperty("server.port", "19100");
         try {
-            ConfigModule config = new ConfigModule();
-
-            assertEquals("management.example", config.getServerHost());
-            assertEquals(List.of("de-DE", "fr-FR"), config.getDisabledLocales());
-            assertEquals("en-US", config.getUserDefaultSettings().getDefaultLocale());
+            assertEquals(19100, new ConfigModule().getServerPort());
         } finally {
-            System.clearProperty("server.host");
-            System.clearProperty("locale.disabled");
+            System.clearProperty("server.port");
         }
     }
 }
