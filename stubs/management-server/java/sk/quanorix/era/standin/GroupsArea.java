@@ -23,8 +23,7 @@ import sk.quanorix.era.g2webconsole.server.modules.connection.BusMessageType;
 /**
  * Static group creation (CreateStaticGroup 9 -> 10) under an existing parent of the
  * "groups" section ({uuid, name, description, parentUuid, type 1, the parent's access, computersCount 0}),
- * and the computers of the
- * "computers" section ({uuid, name}): GetComputer (30 -> 31) and RenameComputers (553 -> 554; all or none;
+ * and the computers of the "computers" section ({uuid, name}): GetComputer (30 -> 31) and RenameComputers (553 -> 554; all or none;
  * an unknown uuid is refused).
  */
 class GroupsArea implements Area {

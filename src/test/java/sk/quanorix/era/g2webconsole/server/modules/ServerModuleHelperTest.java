@@ -46,6 +46,7 @@ class ServerModuleHelperTest {
     static void stop() throws Exception {
         manager.shutdown();
         standIn.close();
+        System.clearProperty("server.port");
     }
 
     @Test
