@@ -3,27 +3,27 @@ package sk.quanorix.era.g3webserver.auth;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
-import java.util.Arrays;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import graphql.ExecutionResult;
 import graphql.GraphQL;
 import graphql.schema.GraphQLSchema;
 
 import sk.quanorix.era.commons.common.Version;
 import sk.quanorix.era.g3webserver.graphql.schemaproviders.GqlApiSchemaProvider;
-import sk.quanorix.era.g3webserver.graphql.schemaproviders.GqlSchemaFiles;
 
 /**
  * Both GraphQL schemas build from their files and resolvers (a broken file or resolver leaves the
@@ -35,39 +35,43 @@ class SchemasTest {
     void authAndMainSchemasBuild() throws Exception {
         assertNotNull(AuthServlet.createSchema().getMutationType().getFieldDefinition("login"));
 
-        GraphQLSchema main = build();
+        GraphQLSchema main = (GraphQLSchema) build(GqlApiSchemaProvider.class);
         assertNotNull(main.getQueryType().getFieldDefinition("groups"));
         assertNull(main.getQueryType().getFieldDefinition("tests"), "tests is served only with dev tools");
     }
 
+    /**
+     * GqlSchemaFiles and GqlApiSchemaProvider loaded afresh with dev tools on, so their own dev-tools conditions add
+     * the dev file and TestsResolver.
+     */
     @Test
     void devToolsSchemaServesTheNameMappingTests() throws Exception {
-        Field devTools = Version.class.getDeclaredField("DEV_TOOLS_ENABLED");
-        devTools.setAccessible(true);
-        String[] files = GqlSchemaFiles.API_SCHEMA_FILES;
-        devTools.set(null, true);
-        GqlSchemaFiles.API_SCHEMA_FILES = concat(files, "sk/quanorix/era/g3webserver/server/modules/dev/tests.graphqls");
-        try {
-            ExecutionResult result = GraphQL.newGraphQL(build()).build().execute(
+        List<URL> classPath = new ArrayList<>();
+        for (String path : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            classPath.add(Paths.get(path).toUri().toURL());
+        }
+        try (URLClassLoader loader = new URLClassLoader(classPath.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+            Field devTools = loader.loadClass(Version.class.getName()).getDeclaredField("DEV_TOOLS_ENABLED");
+            devTools.setAccessible(true);
+            devTools.set(null, true);
+            Object schema = build(loader.loadClass(GqlApiSchemaProvider.class.getName()));
+            Class<?> graphQL = loader.loadClass(GraphQL.class.getName());
+            Object builder = graphQL.getMethod("newGraphQL", schema.getClass()).invoke(null, schema);
+            Object result = graphQL.getMethod("execute", String.class).invoke(builder.getClass().getMethod("build").invoke(builder),
                     "{ tests { outputProtoFieldSID { sID_ } inputProtoFieldSID(proto: {sID_: \"S-1-5\"}) } }");
 
-            assertTrue(result.getErrors().isEmpty(), result.getErrors().toString());
-            Map<String, Object> tests = result.<Map<String, Map<String, Object>>>getData().get("tests");
-            assertEquals(Map.of("sID_", "sidValue"), tests.get("outputProtoFieldSID"));
-            assertEquals("S-1-5", tests.get("inputProtoFieldSID"));
-        } finally {
-            devTools.set(null, false);
-            GqlSchemaFiles.API_SCHEMA_FILES = files;
+            assertEquals(Map.of("data", Map.of("tests", Map.of("outputProtoFieldSID", Map.of("sID_", "sidValue"),
+                    "inputProtoFieldSID", "S-1-5"))), result.getClass().getMethod("toSpecification").invoke(result));
         }
     }
 
     /**
-     * A fresh provider builds the schema from the current settings; the reason of a failure is
-     * what it logged.
+     * A fresh provider of the class (from any class loader) builds the schema from the settings
+     * of that loader; the reason of a failure is what it logged.
      */
-    private static GraphQLSchema build() throws Exception {
+    private static Object build(Class<?> providerClass) throws Exception {
         Logger logger = Logger.getLogger(GqlApiSchemaProvider.class.getName());
-        StringBuilder errors = new StringBuilder();
+        StringBuffer errors = new StringBuffer();
         Handler handler = new Handler() {
             @Override
             public void publish(LogRecord record) {
@@ -84,21 +88,15 @@ class SchemasTest {
         };
         logger.addHandler(handler);
         try {
-            Constructor<GqlApiSchemaProvider> constructor = GqlApiSchemaProvider.class.getDeclaredConstructor();
+            Constructor<?> constructor = providerClass.getDeclaredConstructor();
             constructor.setAccessible(true);
-            GqlApiSchemaProvider provider = constructor.newInstance();
-            provider.initSchemaAsync();
-            GraphQLSchema schema = provider.getSchema();
+            Object provider = constructor.newInstance();
+            providerClass.getMethod("initSchemaAsync").invoke(provider);
+            Object schema = providerClass.getMethod("getSchema").invoke(provider);
             assertNotNull(schema, errors.toString());
             return schema;
         } finally {
             logger.removeHandler(handler);
         }
-    }
-
-    private static String[] concat(String[] files, String file) {
-        List<String> all = Arrays.stream(files).collect(Collectors.toList());
-        all.add(file);
-        return all.toArray(new String[0]);
     }
 }
