@@ -7,23 +7,33 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.protobuf.Message;
+
 import graphql.GraphQL;
+import graphql.schema.GraphQLFieldDefinition;
 import graphql.schema.GraphQLSchema;
 
 import sk.quanorix.era.commons.common.Version;
+import sk.quanorix.era.g3webserver.graphql.networkmsqresolver.BusMessageTypes;
 import sk.quanorix.era.g3webserver.graphql.schemaproviders.GqlApiSchemaProvider;
+import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.NetworkMessage;
+import sk.quanorix.era.messages.ObjectContainer;
 
 /**
  * Both GraphQL schemas build from their files and resolvers (a broken file or resolver leaves the
@@ -38,6 +48,18 @@ class SchemasTest {
         GraphQLSchema main = (GraphQLSchema) build(GqlApiSchemaProvider.class);
         assertNotNull(main.getQueryType().getFieldDefinition("groups"));
         assertNull(main.getQueryType().getFieldDefinition("tests"), "tests is served only with dev tools");
+
+        // each of the 140 networkMessage operations is a field and has the bus message types of its request and response
+        List<Method> operations = Arrays.stream(NetworkMessage.class.getDeclaredMethods())
+                .filter(method -> Modifier.isPublic(method.getModifiers())).collect(Collectors.toList());
+        assertEquals(140, operations.size());
+        assertEquals(operations.stream().map(Method::getName).collect(Collectors.toSet()), main.getObjectType("NetworkMessage")
+                .getFieldDefinitions().stream().map(GraphQLFieldDefinition::getName).collect(Collectors.toSet()));
+        for (Method operation : operations) {
+            Class<?> request = operation.getParameterTypes()[0].getMethod("toBuilder", ObjectContainer.class).getReturnType().getDeclaringClass();
+            assertNotNull(BusMessageTypes.lookup(request.asSubclass(Message.class)), operation.getName());
+            assertNotNull(BusMessageTypes.lookup(operation.getReturnType().asSubclass(Message.class)), operation.getName());
+        }
     }
 
     /**

@@ -1,5 +1,6 @@
 package sk.quanorix.era.g3webserver.graphql.networkmsqresolver;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import sk.quanorix.era.standin.Store;
 import sk.quanorix.era.testsupport.EndToEnd;
 
 /**
@@ -88,6 +90,35 @@ class NetworkMessageEndToEndTest {
                 answer = getComputer(pendingApp, pendingSession, pendingId);
             }
             assertEquals("ws-design-01", computerName(answer));
+        }
+    }
+
+    @Test
+    void enumInputReachesTheServer() throws Exception {
+        JsonNode report = app.graphql(EndToEnd.GRAPHQL, "{ networkMessage { generateReport(rpcGenerateReportRequest: {reportTemplate_: "
+                + "{data_: {queryUsageDefinitionId_: 13, usedSymbol_: [{symbolId_: 778, columnId_: 1}], filter_: [{symbolId_: 778, "
+                + "usedOperator_: OP_NOT_EQUAL, operand_: {valString_: [\"Computers\"]}}]}}}) { report_ { data_ { columns_ { valString_ } } } } } }",
+                null, sessionId);
+
+        assertEquals("[\"Hardware inventory\"]", report.path("data").path("networkMessage").path("generateReport").path("report_")
+                .path("data_").path("columns_").path(0).path("valString_").toString(), report.toString());
+    }
+
+    @Test
+    void bytesInputGivenAsStorageIdReachesTheServer() throws Exception {
+        byte[] file = {0, 1, 2, -1};
+        Store store = app.standIn().getStore();
+        synchronized (store) {
+            store.section("files").addObject().put("id", 31).put("data", file).put("complete", true);
+        }
+        String storageId = app.graphql(EndToEnd.GRAPHQL, "{ networkMessage { getFilePart(rpcGetFilePartRequest: {iD_: 31}) "
+                + "{ partData_ { storageId } } } }", null, sessionId).path("data").path("networkMessage").path("getFilePart")
+                .path("partData_").path("storageId").asText();
+
+        JsonNode posted = app.graphql(EndToEnd.GRAPHQL, "mutation($s: ELong) { networkMessage { postFilePart(rpcPostFilePartRequest: "
+                + "{iD_: 32, partData_: $s, isEof_: true}) { initialized } } }", Map.of("s", storageId), sessionId);
+        synchronized (store) {
+            assertArrayEquals(file, store.find("files", "id", "32").path("data").binaryValue(), posted.toString());
         }
     }
 
