@@ -150,10 +150,10 @@ public interface EraMessages extends Messages {
   String dboMaxNumberReachedTitle();
 
   /**
-   * Links fill the four anchors in argument order. The first argument goes into the first anchor
-   * (all-in-one installer) and the fourth into the last (virtual appliance).
+   * The anchors do not follow argument order. The fourth argument goes into the first anchor
+   * (all-in-one installer) and the third into the last (virtual appliance).
    */
-  @DefaultMessage("Before adding mobile devices, you need to install ESET Mobile Device Connector. Follow our documentation guidance to installation (via <a href=\"{0}\" target=\"_blank\">all-in-one installer</a>, standalone <a href=\"{1}\" target=\"_blank\">Windows installer</a>, <a href=\"{2}\" target=\"_blank\">Linux installer</a> or deployment of a <a href=\"{3}\" target=\"_blank\">virtual appliance</a>).")
+  @DefaultMessage("Before adding mobile devices, you need to install ESET Mobile Device Connector. Follow our documentation guidance to installation (via <a href=\"{3}\" target=\"_blank\">all-in-one installer</a>, standalone <a href=\"{0}\" target=\"_blank\">Windows installer</a>, <a href=\"{1}\" target=\"_blank\">Linux installer</a> or deployment of a <a href=\"{2}\" target=\"_blank\">virtual appliance</a>).")
   String dboOverviewCtoNoMdm(String windowsLink, String linuxLink, String ovaLink, String staticMdcLink);
 
   @DefaultMessage("To start managing virtual machines install all ESET Virtualization Security components according to the <a href=\"{0}\" target=\"_blank\">corresponding documentation</a>.")
@@ -802,7 +802,7 @@ public interface EraMessages extends Messages {
   @DefaultMessage("You need to <a href=\"{0}\" target=\"_blank\">install Mobile Device Connector</a> to enroll mobile devices.")
   String postInstallationTasksMobileDevicesMDMDInstallationTaskTitle(String infoLink);
 
-  @DefaultMessage("Add mobile devices via email, link or QR code. To enroll mobile devices you need to <a href=\"{0}\" target=\"_blank\">install Mobile Device Connector</a>.</br></br>Manage corporate Apple devices with <a href=\"{1}\" target=\"_blank\">the Apple Business Manager</a> (ABM) or <a href=\"{2}\" target=\"_blank\">Android devices (7.0 and above)</a> with the Device Owner Provisioning (DOP).")
+  @DefaultMessage("Add mobile devices via email, link or QR code. To enroll mobile devices you need to <a href=\"{0}\" target=\"_blank\">install Mobile Device Connector</a>.</br></br>Manage corporate Apple devices with <a href=\"{2}\" target=\"_blank\">the Apple Business Manager</a> (ABM) or <a href=\"{1}\" target=\"_blank\">Android devices (7.0 and above)</a> with the Device Owner Provisioning (DOP).")
   String postInstallationTasksMobileDevicesTitleInfo(String infoLink, String dopLink, String linkABS);
 
   @DefaultMessage("Add mobile devices via email or QR code to groups in {0}.</br>Manage corporate <a href=\"{1}\" target=\"_blank\">Android devices (7.0 and later)</a> with the Device Owner Provisioning (DOP).")
