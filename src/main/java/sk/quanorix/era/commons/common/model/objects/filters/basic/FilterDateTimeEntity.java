@@ -273,8 +273,6 @@ public final class FilterDateTimeEntity {
                 output.writeInteger(8, "comparator", getComparator().getNumber());
             }
             if (hasIncludeMilliseconds()) {
-                // The written key is "include_milliseconds", but readFrom looks for
-                // "includeMilliseconds"; keep both names in mind when changing either side.
                 output.writeBoolean(9, "include_milliseconds", getIncludeMilliseconds());
             }
         }
@@ -539,7 +537,7 @@ public final class FilterDateTimeEntity {
                     }
                 }
                 {
-                    final Boolean tempValue = input.readBoolean(9, "includeMilliseconds");
+                    final Boolean tempValue = input.readBoolean(9, "include_milliseconds");
                     if (tempValue != null) {
                         setIncludeMilliseconds(tempValue);
                     }
