@@ -163,7 +163,7 @@ public final class FilterStringEntity  {
             setComparator(comparatorValue);
           }
         }
-        Boolean caseSensitive = input.readBoolean(3, "caseSensitive");
+        Boolean caseSensitive = input.readBoolean(3, "case_sensitive");
         if (caseSensitive != null) {
           setCaseSensitive(caseSensitive);
         }
