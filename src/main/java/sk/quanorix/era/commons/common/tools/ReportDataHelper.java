@@ -896,7 +896,7 @@ public class ReportDataHelper {
    */
   public static Map<Integer, ReportdataProto.Report.Data.Column> createColumnIdToColumn(ReportdataProto.Report report) {
     return report.getData().getColumnsList().stream()
-            .filter(column -> column.getHeader() != null)
+            .filter(column -> column.hasHeader())
             .collect(Collectors.toMap(column -> column.getHeader().getColumnId(), Function.identity()));
   }
 
