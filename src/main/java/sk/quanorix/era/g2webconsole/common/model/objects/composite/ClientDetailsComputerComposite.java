@@ -107,10 +107,10 @@ public class ClientDetailsComputerComposite implements Serializable {
             this.deviceManufacturer = (String) columnId2data.get(142);
             this.deviceModel = (String) columnId2data.get(143);
 
-            // This column must be present: a null OS type throws NullPointerException on equals.
+            // This column may be missing, in which case the OS type stays null.
             String osTypeS = (String) columnId2data.get(377);
             // The value "Mac OS" is renamed "macOS"; every other OS type is kept as given.
-            this.osType = osTypeS.equals("Mac OS") ? "macOS" : osTypeS;
+            this.osType = "Mac OS".equals(osTypeS) ? "macOS" : osTypeS;
             this.osVersion = (String) columnId2data.get(378);
             this.osName = (String) columnId2data.get(379);
             this.osServicePack = (String) columnId2data.get(380);
@@ -301,8 +301,11 @@ public class ClientDetailsComputerComposite implements Serializable {
     }
     
     public boolean hasEdtdEligibleProduct() {
-        // Unlike the other mask checks, this throws when the mask is null; a mask with no value
+        // Like the other mask checks, a null mask yields false; a mask with no value
         // yields the proto default.
+        if (managedProductsStatusMask == null) {
+            return false;
+        }
         for (final ProductCategory productCategory : ProductCategory.getProductCategories(managedProductsStatusMask.getValue())) {
             // True as soon as any product category in the mask has a code in the eligible map.
             if (EligibleLicenseComposite.EDTD_PRODUCT_CODES_MAP.containsKey(productCategory.getValue())) {
