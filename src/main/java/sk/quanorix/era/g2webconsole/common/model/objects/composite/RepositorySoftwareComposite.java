@@ -70,9 +70,7 @@ public class RepositorySoftwareComposite extends RepositoryCompositeBase {
     b.setPackageNameIgnoreIfNull(repositorySoftwareComposite.getName());
     b.setPackageOsIgnoreIfNull(repositorySoftwareComposite.getOperatingSystem());
     b.setPackageOsSystemsIgnoreIfNull(repositorySoftwareComposite.getOperatingSystemVersions());
-    // Unlike the other fields, version is set without the null-tolerant setter, so a null version
-    // is not simply skipped here.
-    b.setPackageVersion(repositorySoftwareComposite.getVersion());
+    b.setPackageVersionIgnoreIfNull(repositorySoftwareComposite.getVersion());
     b.setPackageLangIgnoreIfNull(repositorySoftwareComposite.getLanguage());
 
     try {
