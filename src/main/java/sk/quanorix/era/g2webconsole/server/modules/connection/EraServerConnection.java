@@ -51,9 +51,16 @@ public class EraServerConnection implements Closeable {
         out.write(bytes);
         out.flush();
 
-        int typeNumber = in.readInt();
-        byte[] reply = new byte[in.readInt()];
-        in.readFully(reply);
+        int typeNumber;
+        byte[] reply;
+        try {
+            typeNumber = in.readInt();
+            reply = new byte[in.readInt()];
+            in.readFully(reply);
+        } catch (IOException e) {
+            close();
+            throw e;
+        }
         BusMessageType type = BusMessageType.toEnumValue(typeNumber);
         if (type == null || type.getBuilder() == null) {
             throw new MessageParsingErrorException("Unknown bus message type " + typeNumber, null);
