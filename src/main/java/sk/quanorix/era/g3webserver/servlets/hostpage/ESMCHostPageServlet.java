@@ -58,6 +58,7 @@ public class ESMCHostPageServlet extends HttpServlet {
                 generator = new ProdHostPageGenerator(fileNames, EraServletContext.getModuleFactory(this));
             } catch (IllegalStateException e) {
                 logTrace(e.getMessage());
+                throw new ServletException(e.getMessage(), e);
             }
         }
     }
