@@ -17,9 +17,9 @@ import sk.quanorix.era.reports.types.SoiList;
 public class ClientTasksRepositoryImpl implements TasksRepository{
 
     @Override
-    public List<RpcResult> removeTasks(QueryContext context, SoiList templatesToRemove) throws EraRequestHandlingException {
+    public List<RpcResult> removeTasks(QueryContext context, SoiList tasksToRemove) throws EraRequestHandlingException {
         final ServerSideSessionData sessionData = context.getSessionData();
-        List<StaticobjectidentificationProto.StaticObjectIdentification> sois = RpcResult.createListOfSOIs(templatesToRemove);
+        List<StaticobjectidentificationProto.StaticObjectIdentification> sois = RpcResult.createListOfSOIs(tasksToRemove);
         // Only failed identifiers appear in the exception map; how successes are reported is left
         // to RpcResult.createListOfResults.
         final Map<StaticobjectidentificationProto.StaticObjectIdentification, EraRequestHandlingException> resultsMap =sessionData.getModuleFactory()
@@ -30,7 +30,7 @@ public class ClientTasksRepositoryImpl implements TasksRepository{
     }
 
     @Override
-    public List<RpcResult> runTasks(QueryContext context, SoiList templatesToRemove) {
+    public List<RpcResult> runTasks(QueryContext context, SoiList tasksToRun) {
         return null;
     }
 }

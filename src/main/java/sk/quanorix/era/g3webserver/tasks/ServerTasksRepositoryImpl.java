@@ -23,9 +23,9 @@ public class ServerTasksRepositoryImpl implements TasksRepository{
 
 
     @Override
-    public List<RpcResult> removeTasks(QueryContext context, SoiList templatesToRemove) throws EraRequestHandlingException {
+    public List<RpcResult> removeTasks(QueryContext context, SoiList tasksToRemove) throws EraRequestHandlingException {
         final ServerSideSessionData sessionData = context.getSessionData();
-        List<StaticobjectidentificationProto.StaticObjectIdentification> sois = RpcResult.createListOfSOIs(templatesToRemove);
+        List<StaticobjectidentificationProto.StaticObjectIdentification> sois = RpcResult.createListOfSOIs(tasksToRemove);
         final Map<StaticobjectidentificationProto.StaticObjectIdentification, EraRequestHandlingException> resultsMap = sessionData.getModuleFactory()
                 .getTasksModule()
                 .removeServerTasks(sessionData, sois)

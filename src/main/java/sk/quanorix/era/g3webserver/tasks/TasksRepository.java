@@ -12,6 +12,6 @@ import sk.quanorix.era.reports.types.SoiList;
  * identifications and return one result per object.
  */
 public interface TasksRepository {
-    List<RpcResult> removeTasks(QueryContext context, SoiList templatesToRemove) throws EraRequestHandlingException;
-    List<RpcResult> runTasks(QueryContext context, SoiList templatesToRemove) throws EraRequestHandlingException;
+    List<RpcResult> removeTasks(QueryContext context, SoiList tasksToRemove) throws EraRequestHandlingException;
+    List<RpcResult> runTasks(QueryContext context, SoiList tasksToRun) throws EraRequestHandlingException;
 }
