@@ -46,8 +46,8 @@ public class FileNames {
     }
 
     private static String fileWithHashName(ServletContext context, String resourceRelativePath, String filePrefix) {
-        File jsFile = new File(context.getRealPath(resourceRelativePath));
-        final File[] files = jsFile.listFiles();
+        File folder = new File(context.getRealPath(resourceRelativePath));
+        final File[] files = folder.listFiles();
         // A missing or unreadable folder gives an empty name, so the page then points at the
         // folder itself instead of failing.
         if (files == null) {
