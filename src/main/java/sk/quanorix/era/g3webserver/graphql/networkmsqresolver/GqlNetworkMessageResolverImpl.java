@@ -59,7 +59,7 @@ public class GqlNetworkMessageResolverImpl implements NetworkMessageResolver {
         // into the detail text.
         if (request == null) {
             try {
-                request = (NmgDataClass) gqlRequestType.getDeclaredConstructor().newInstance();
+                request = gqlRequestType.getDeclaredConstructor().newInstance();
             } catch (InstantiationException | IllegalAccessException | InvocationTargetException
                     | NoSuchMethodException e) {
                 throw new EraRequestHandlingException(QueryContext.of(env).getSessionData().getModuleFactory()

@@ -11,7 +11,6 @@ import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iCha
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iFlagThreatLog;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iMappedDomainSecurityGroupData;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iRpcGetFilePartRequest;
-import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iSeries;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iTimeEvent;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iUpgradeInfrastructure;
 import sk.quanorix.era.g3webserver.server.modules.generated.networkmessages.iUserGroupData;
@@ -90,7 +89,7 @@ public class TestsResolver implements GraphQLResolver<Tests> {
    */
   public String inputProtoFieldSingleChar(Tests singleChar, iChart inputProto) {
     // Throws if the input x list is empty; callers must send at least one series.
-    return ((iSeries) inputProto.getX().get(0)).getLabel().getLiteral();
+    return inputProto.getX().get(0).getLabel().getLiteral();
   }
 
   /*

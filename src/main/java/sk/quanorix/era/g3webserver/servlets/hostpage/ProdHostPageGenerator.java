@@ -95,7 +95,7 @@ public class ProdHostPageGenerator implements HostPageHtmlGenerator {
     static String locales(ModuleFactory moduleFactory) {
         // Supported locales minus the disabled ones, written as a quoted JS array, e.g.
         // ["en-US","de-DE"].
-        String localesArrayContent = (String) CommonUtils.getSupportedLocales().stream()
+        String localesArrayContent = CommonUtils.getSupportedLocales().stream()
                 .filter((localeKey) -> !moduleFactory.getDisabledLocales().contains(localeKey))
                 .map((localeKey) -> "\"" + localeKey + "\"")
                 .collect(Collectors.joining(","));
