@@ -56,14 +56,14 @@ public class GqlApiServlet extends GraphQLHttpServlet {
             boolean isRequestValid = GqlUtils.validateRequest(req, managerSupplier);
 
             if (!isRequestValid) {
-                GqlUtils.writeError(resp, 401, "Unauthorized");
+                GqlUtils.writeError(resp, HttpServletResponse.SC_UNAUTHORIZED, "Unauthorized");
                 return;
             }
 
             super.doPost(req, resp);
         } catch (AddressBlockedException e) {
             logRequestValidationError(e);
-            GqlUtils.writeError(resp, 401, "Address blocked");
+            GqlUtils.writeError(resp, HttpServletResponse.SC_UNAUTHORIZED, "Address blocked");
         }
     }
 
@@ -72,7 +72,7 @@ public class GqlApiServlet extends GraphQLHttpServlet {
      */
     @Override
     protected void doGet(HttpServletRequest req, HttpServletResponse resp) {
-        GqlUtils.writeError(resp, 405, "Request method not allowed");
+        GqlUtils.writeError(resp, HttpServletResponse.SC_METHOD_NOT_ALLOWED, "Request method not allowed");
     }
 
     /**
