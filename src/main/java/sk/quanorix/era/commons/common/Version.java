@@ -25,8 +25,7 @@ public class Version {
         // Dev tools are on when the flag is set or when the display version is the literal
         // "[n/a]"; the flag is never changed in this class, so only the version check can turn
         // them on here.
-        boolean result = DEV_TOOLS_ENABLED || "[n/a]".equals(Version.getVersion());
-        return result;
+        return DEV_TOOLS_ENABLED || "[n/a]".equals(Version.getVersion());
     }
 
     /*
