@@ -10,7 +10,6 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
 
 import sk.quanorix.era.g2webconsole.server.modules.connection.exceptions.MessageParsingErrorException;
 
@@ -66,8 +65,7 @@ public class EraServerConnection implements Closeable {
             throw new MessageParsingErrorException("Unknown bus message type " + typeNumber, null);
         }
         try {
-            Message message = type.getBuilder().mergeFrom(reply).build();
-            return new BusMessage(message, type);
+            return new BusMessage(type.getBuilder().mergeFrom(reply).build(), type);
         } catch (InvalidProtocolBufferException | RuntimeException e) {
             throw new MessageParsingErrorException("Cannot parse message of type " + type, e);
         }

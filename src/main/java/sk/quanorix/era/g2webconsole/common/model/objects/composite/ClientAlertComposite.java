@@ -73,11 +73,10 @@ public class ClientAlertComposite implements Serializable, HasID, IsObjectDescri
     public static ClientAlertComposite setTargetStaticObjectIdentification(final ClientAlertComposite clientAlertComposite, 
             StaticobjectidentificationProto.StaticObjectIdentification targetStaticObjectIdentification) {
 
-        final ClientAlertComposite retVal = new ClientAlertComposite(clientAlertComposite.staticObjectIdentification, 
+        return new ClientAlertComposite(clientAlertComposite.staticObjectIdentification, 
                 targetStaticObjectIdentification, clientAlertComposite.targetStaticObjectData, clientAlertComposite.product,
                 clientAlertComposite.subproduct, clientAlertComposite.status, clientAlertComposite.problem, clientAlertComposite.problemResId,
                 clientAlertComposite.problemDetailResId, clientAlertComposite.occured, clientAlertComposite.severity, clientAlertComposite.hwStatusResId);
-        return retVal;
     }
 
     public String getProduct() {

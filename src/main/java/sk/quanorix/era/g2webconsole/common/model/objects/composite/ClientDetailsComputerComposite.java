@@ -137,10 +137,9 @@ public class ClientDetailsComputerComposite implements Serializable {
             // Also keyed by a negative constant to carry the resolved resource ID.
             this.hardwareStatusResId = (Long) columnId2data.get(HARDWARE_STATUS_RES_ID);
 
-            String tagsS = (String) columnId2data.get(4507);
             // Converts the single tags column into a list; the result for a null column depends on
             // Tags.toList.
-            tags = Tags.toList(tagsS);
+            tags = Tags.toList((String) columnId2data.get(4507));
         }
     }
 

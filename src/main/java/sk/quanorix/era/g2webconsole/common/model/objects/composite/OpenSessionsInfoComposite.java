@@ -81,8 +81,7 @@ public class OpenSessionsInfoComposite implements Serializable {
 	 * insertion order.
 	 */
 	public void addSessionInfo(int id, boolean isCurrentSession, LinkedList<ConnectionProto.Connection> connectedFrom, UTCTime connectedTime, String userName, String locale){
-		OpenSessionInfo info = new OpenSessionInfo(id, isCurrentSession, connectedFrom, connectedTime, userName, locale);
-		addSessionInfo(info);
+		addSessionInfo(new OpenSessionInfo(id, isCurrentSession, connectedFrom, connectedTime, userName, locale));
 	}
 
 }
