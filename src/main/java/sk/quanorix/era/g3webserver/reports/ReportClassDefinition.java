@@ -233,7 +233,7 @@ public class ReportClassDefinition<@GraphQLDataClass T> {
     Set<Integer> symbols = Arrays.stream(dataClass.getDeclaredFields())
         .filter(field -> field.isAnnotationPresent(ReportField.class))
         .filter(field -> isSelected.test(field.getName()))
-        .map(field -> (ReportField) field.getAnnotation(ReportField.class))
+        .map(field -> field.getAnnotation(ReportField.class))
         .map(ReportField::symbolId)
         .collect(Collectors.toSet());
 

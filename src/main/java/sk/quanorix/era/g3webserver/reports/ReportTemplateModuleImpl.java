@@ -22,7 +22,6 @@ import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingEx
 import sk.quanorix.era.g2webconsole.common.model.objects.report.CreateTemplateDto;
 import sk.quanorix.era.g2webconsole.server.model.messages.reports.Rpccreatereporttemplateresponse;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
-import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.RpcCallRequest;
 import sk.quanorix.era.g2webconsole.server.modules.connection.rpc.reports.CreateReportTemplateRequest;
 import sk.quanorix.era.g2webconsole.server.modules.reports.ReportTemplateModule;
 import sk.quanorix.era.reports.types.GraphQLFilter;
@@ -60,7 +59,7 @@ public class ReportTemplateModuleImpl implements ReportTemplateModule {
     // The request is sent through noPending, and the response's static object identification is
     // converted to the GWT form before it is returned.
     final Rpccreatereporttemplateresponse.RpcCreateReportTemplateResponse response =
-        executor.noPending((RpcCallRequest) requestOpt.get());
+        executor.noPending(requestOpt.get());
 
     return response.getStaticObjectIdentification().toGwtBuilder().build();
   }
