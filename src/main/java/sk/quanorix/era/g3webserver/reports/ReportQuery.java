@@ -196,102 +196,102 @@ public class ReportQuery {
 
     public KCOMPUTERIDENTITYRECOVERED_EVENTREPORTData kCOMPUTERIDENTITYRECOVERED_EVENTREPORT(GraphQLFilter kCOMPUTERIDENTITYRECOVERED_EVENTREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KCOMPUTERIDENTITYRECOVERED_EVENTREPORTData)resolver.resolvePending(pEnv, kCOMPUTERIDENTITYRECOVERED_EVENTREPORTFilter, pSorting, aggrParams, pending, KCOMPUTERIDENTITYRECOVERED_EVENTREPORTData.class, KCOMPUTERIDENTITYRECOVERED_EVENTREPORT.class);
+        return resolver.resolvePending(pEnv, kCOMPUTERIDENTITYRECOVERED_EVENTREPORTFilter, pSorting, aggrParams, pending, KCOMPUTERIDENTITYRECOVERED_EVENTREPORTData.class, KCOMPUTERIDENTITYRECOVERED_EVENTREPORT.class);
     }
 
     public KCOMPUTERIDENTITYRECOVERED_EVENTAGGREGATEREPORTData kCOMPUTERIDENTITYRECOVERED_EVENTAGGREGATEREPORT(GraphQLFilter kCOMPUTERIDENTITYRECOVERED_EVENTAGGREGATEREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KCOMPUTERIDENTITYRECOVERED_EVENTAGGREGATEREPORTData)resolver.resolvePending(pEnv, kCOMPUTERIDENTITYRECOVERED_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KCOMPUTERIDENTITYRECOVERED_EVENTAGGREGATEREPORTData.class, KCOMPUTERIDENTITYRECOVERED_EVENTAGGREGATEREPORT.class);
+        return resolver.resolvePending(pEnv, kCOMPUTERIDENTITYRECOVERED_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KCOMPUTERIDENTITYRECOVERED_EVENTAGGREGATEREPORTData.class, KCOMPUTERIDENTITYRECOVERED_EVENTAGGREGATEREPORT.class);
     }
 
     public KDEVICECONTROL_DEVICE_EVENTREPORTData kDEVICECONTROL_DEVICE_EVENTREPORT(GraphQLFilter kDEVICECONTROL_DEVICE_EVENTREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDEVICECONTROL_DEVICE_EVENTREPORTData)resolver.resolvePending(pEnv, kDEVICECONTROL_DEVICE_EVENTREPORTFilter, pSorting, aggrParams, pending, KDEVICECONTROL_DEVICE_EVENTREPORTData.class, KDEVICECONTROL_DEVICE_EVENTREPORT.class);
+        return resolver.resolvePending(pEnv, kDEVICECONTROL_DEVICE_EVENTREPORTFilter, pSorting, aggrParams, pending, KDEVICECONTROL_DEVICE_EVENTREPORTData.class, KDEVICECONTROL_DEVICE_EVENTREPORT.class);
     }
 
     public KDEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTData kDEVICECONTROL_DEVICE_EVENTAGGREGATEREPORT(GraphQLFilter kDEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTData)resolver.resolvePending(pEnv, kDEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTData.class, KDEVICECONTROL_DEVICE_EVENTAGGREGATEREPORT.class);
+        return resolver.resolvePending(pEnv, kDEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTData.class, KDEVICECONTROL_DEVICE_EVENTAGGREGATEREPORT.class);
     }
 
     public KDEVICEINFORMATION_DEVICE_STATUSREPORTData kDEVICEINFORMATION_DEVICE_STATUSREPORT(GraphQLFilter kDEVICEINFORMATION_DEVICE_STATUSREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDEVICEINFORMATION_DEVICE_STATUSREPORTData)resolver.resolvePending(pEnv, kDEVICEINFORMATION_DEVICE_STATUSREPORTFilter, pSorting, aggrParams, pending, KDEVICEINFORMATION_DEVICE_STATUSREPORTData.class, KDEVICEINFORMATION_DEVICE_STATUSREPORT.class);
+        return resolver.resolvePending(pEnv, kDEVICEINFORMATION_DEVICE_STATUSREPORTFilter, pSorting, aggrParams, pending, KDEVICEINFORMATION_DEVICE_STATUSREPORTData.class, KDEVICEINFORMATION_DEVICE_STATUSREPORT.class);
     }
 
     public KDEVICEINFORMATION_DEVICE_STATUSAGGREGATEREPORTData kDEVICEINFORMATION_DEVICE_STATUSAGGREGATEREPORT(GraphQLFilter kDEVICEINFORMATION_DEVICE_STATUSAGGREGATEREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDEVICEINFORMATION_DEVICE_STATUSAGGREGATEREPORTData)resolver.resolvePending(pEnv, kDEVICEINFORMATION_DEVICE_STATUSAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDEVICEINFORMATION_DEVICE_STATUSAGGREGATEREPORTData.class, KDEVICEINFORMATION_DEVICE_STATUSAGGREGATEREPORT.class);
+        return resolver.resolvePending(pEnv, kDEVICEINFORMATION_DEVICE_STATUSAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDEVICEINFORMATION_DEVICE_STATUSAGGREGATEREPORTData.class, KDEVICEINFORMATION_DEVICE_STATUSAGGREGATEREPORT.class);
     }
 
     public KDEVICELOCATION_GPS_HISTORYREPORTData kDEVICELOCATION_GPS_HISTORYREPORT(GraphQLFilter kDEVICELOCATION_GPS_HISTORYREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDEVICELOCATION_GPS_HISTORYREPORTData)resolver.resolvePending(pEnv, kDEVICELOCATION_GPS_HISTORYREPORTFilter, pSorting, aggrParams, pending, KDEVICELOCATION_GPS_HISTORYREPORTData.class, KDEVICELOCATION_GPS_HISTORYREPORT.class);
+        return resolver.resolvePending(pEnv, kDEVICELOCATION_GPS_HISTORYREPORTFilter, pSorting, aggrParams, pending, KDEVICELOCATION_GPS_HISTORYREPORTData.class, KDEVICELOCATION_GPS_HISTORYREPORT.class);
     }
 
     public KDEVICELOCATION_GPS_HISTORYAGGREGATEREPORTData kDEVICELOCATION_GPS_HISTORYAGGREGATEREPORT(GraphQLFilter kDEVICELOCATION_GPS_HISTORYAGGREGATEREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDEVICELOCATION_GPS_HISTORYAGGREGATEREPORTData)resolver.resolvePending(pEnv, kDEVICELOCATION_GPS_HISTORYAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDEVICELOCATION_GPS_HISTORYAGGREGATEREPORTData.class, KDEVICELOCATION_GPS_HISTORYAGGREGATEREPORT.class);
+        return resolver.resolvePending(pEnv, kDEVICELOCATION_GPS_HISTORYAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDEVICELOCATION_GPS_HISTORYAGGREGATEREPORTData.class, KDEVICELOCATION_GPS_HISTORYAGGREGATEREPORT.class);
     }
 
     public KDEVICELOCATION_GPS_STATUSREPORTData kDEVICELOCATION_GPS_STATUSREPORT(GraphQLFilter kDEVICELOCATION_GPS_STATUSREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDEVICELOCATION_GPS_STATUSREPORTData)resolver.resolvePending(pEnv, kDEVICELOCATION_GPS_STATUSREPORTFilter, pSorting, aggrParams, pending, KDEVICELOCATION_GPS_STATUSREPORTData.class, KDEVICELOCATION_GPS_STATUSREPORT.class);
+        return resolver.resolvePending(pEnv, kDEVICELOCATION_GPS_STATUSREPORTFilter, pSorting, aggrParams, pending, KDEVICELOCATION_GPS_STATUSREPORTData.class, KDEVICELOCATION_GPS_STATUSREPORT.class);
     }
 
     public KDEVICELOCATION_GPS_STATUSAGGREGATEREPORTData kDEVICELOCATION_GPS_STATUSAGGREGATEREPORT(GraphQLFilter kDEVICELOCATION_GPS_STATUSAGGREGATEREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDEVICELOCATION_GPS_STATUSAGGREGATEREPORTData)resolver.resolvePending(pEnv, kDEVICELOCATION_GPS_STATUSAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDEVICELOCATION_GPS_STATUSAGGREGATEREPORTData.class, KDEVICELOCATION_GPS_STATUSAGGREGATEREPORT.class);
+        return resolver.resolvePending(pEnv, kDEVICELOCATION_GPS_STATUSAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDEVICELOCATION_GPS_STATUSAGGREGATEREPORTData.class, KDEVICELOCATION_GPS_STATUSAGGREGATEREPORT.class);
     }
 
     public KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTREPORTData kDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTREPORT(GraphQLFilter kDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTREPORTData)resolver.resolvePending(pEnv, kDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTREPORTData.class, KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTREPORT.class);
+        return resolver.resolvePending(pEnv, kDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTREPORTData.class, KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTREPORT.class);
     }
 
     public KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTData kDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTAGGREGATEREPORT(GraphQLFilter kDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTData)resolver.resolvePending(pEnv, kDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTData.class, KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTAGGREGATEREPORT.class);
+        return resolver.resolvePending(pEnv, kDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTAGGREGATEREPORTData.class, KDIAGNOSTICS_DEVICECONTROL_DEVICE_EVENTAGGREGATEREPORT.class);
     }
 
     public KDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORTData kDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORT(GraphQLFilter kDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORTData)resolver.resolvePending(pEnv, kDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORTData.class, KDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORT.class);
+        return resolver.resolvePending(pEnv, kDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORTData.class, KDIAGNOSTICS_DIAGNOSTICZIP_EVENTREPORT.class);
     }
 
     public KDIAGNOSTICS_DIAGNOSTICZIP_EVENTAGGREGATEREPORTData kDIAGNOSTICS_DIAGNOSTICZIP_EVENTAGGREGATEREPORT(GraphQLFilter kDIAGNOSTICS_DIAGNOSTICZIP_EVENTAGGREGATEREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDIAGNOSTICS_DIAGNOSTICZIP_EVENTAGGREGATEREPORTData)resolver.resolvePending(pEnv, kDIAGNOSTICS_DIAGNOSTICZIP_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_DIAGNOSTICZIP_EVENTAGGREGATEREPORTData.class, KDIAGNOSTICS_DIAGNOSTICZIP_EVENTAGGREGATEREPORT.class);
+        return resolver.resolvePending(pEnv, kDIAGNOSTICS_DIAGNOSTICZIP_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_DIAGNOSTICZIP_EVENTAGGREGATEREPORTData.class, KDIAGNOSTICS_DIAGNOSTICZIP_EVENTAGGREGATEREPORT.class);
     }
 
     public KDIAGNOSTICS_FIREWALL_EVENTREPORTData kDIAGNOSTICS_FIREWALL_EVENTREPORT(GraphQLFilter kDIAGNOSTICS_FIREWALL_EVENTREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDIAGNOSTICS_FIREWALL_EVENTREPORTData)resolver.resolvePending(pEnv, kDIAGNOSTICS_FIREWALL_EVENTREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_FIREWALL_EVENTREPORTData.class, KDIAGNOSTICS_FIREWALL_EVENTREPORT.class);
+        return resolver.resolvePending(pEnv, kDIAGNOSTICS_FIREWALL_EVENTREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_FIREWALL_EVENTREPORTData.class, KDIAGNOSTICS_FIREWALL_EVENTREPORT.class);
     }
 
     public KDIAGNOSTICS_FIREWALL_EVENTAGGREGATEREPORTData kDIAGNOSTICS_FIREWALL_EVENTAGGREGATEREPORT(GraphQLFilter kDIAGNOSTICS_FIREWALL_EVENTAGGREGATEREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDIAGNOSTICS_FIREWALL_EVENTAGGREGATEREPORTData)resolver.resolvePending(pEnv, kDIAGNOSTICS_FIREWALL_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_FIREWALL_EVENTAGGREGATEREPORTData.class, KDIAGNOSTICS_FIREWALL_EVENTAGGREGATEREPORT.class);
+        return resolver.resolvePending(pEnv, kDIAGNOSTICS_FIREWALL_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_FIREWALL_EVENTAGGREGATEREPORTData.class, KDIAGNOSTICS_FIREWALL_EVENTAGGREGATEREPORT.class);
     }
 
     public KDIAGNOSTICS_HIPS_EVENTREPORTData kDIAGNOSTICS_HIPS_EVENTREPORT(GraphQLFilter kDIAGNOSTICS_HIPS_EVENTREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDIAGNOSTICS_HIPS_EVENTREPORTData)resolver.resolvePending(pEnv, kDIAGNOSTICS_HIPS_EVENTREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_HIPS_EVENTREPORTData.class, KDIAGNOSTICS_HIPS_EVENTREPORT.class);
+        return resolver.resolvePending(pEnv, kDIAGNOSTICS_HIPS_EVENTREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_HIPS_EVENTREPORTData.class, KDIAGNOSTICS_HIPS_EVENTREPORT.class);
     }
 
     public KDIAGNOSTICS_HIPS_EVENTAGGREGATEREPORTData kDIAGNOSTICS_HIPS_EVENTAGGREGATEREPORT(GraphQLFilter kDIAGNOSTICS_HIPS_EVENTAGGREGATEREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDIAGNOSTICS_HIPS_EVENTAGGREGATEREPORTData)resolver.resolvePending(pEnv, kDIAGNOSTICS_HIPS_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_HIPS_EVENTAGGREGATEREPORTData.class, KDIAGNOSTICS_HIPS_EVENTAGGREGATEREPORT.class);
+        return resolver.resolvePending(pEnv, kDIAGNOSTICS_HIPS_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_HIPS_EVENTAGGREGATEREPORTData.class, KDIAGNOSTICS_HIPS_EVENTAGGREGATEREPORT.class);
     }
 
     public KDIAGNOSTICS_SPAM_EVENTREPORTData kDIAGNOSTICS_SPAM_EVENTREPORT(GraphQLFilter kDIAGNOSTICS_SPAM_EVENTREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDIAGNOSTICS_SPAM_EVENTREPORTData)resolver.resolvePending(pEnv, kDIAGNOSTICS_SPAM_EVENTREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_SPAM_EVENTREPORTData.class, KDIAGNOSTICS_SPAM_EVENTREPORT.class);
+        return resolver.resolvePending(pEnv, kDIAGNOSTICS_SPAM_EVENTREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_SPAM_EVENTREPORTData.class, KDIAGNOSTICS_SPAM_EVENTREPORT.class);
     }
 
     public KDIAGNOSTICS_SPAM_EVENTAGGREGATEREPORTData kDIAGNOSTICS_SPAM_EVENTAGGREGATEREPORT(GraphQLFilter kDIAGNOSTICS_SPAM_EVENTAGGREGATEREPORTFilter, Integer pId, GraphQLSorting pSorting,
         AggrParams aggrParams, Pending pending, DataFetchingEnvironment pEnv) throws RequestPendingException, EraRequestHandlingException {
-        return (KDIAGNOSTICS_SPAM_EVENTAGGREGATEREPORTData)resolver.resolvePending(pEnv, kDIAGNOSTICS_SPAM_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_SPAM_EVENTAGGREGATEREPORTData.class, KDIAGNOSTICS_SPAM_EVENTAGGREGATEREPORT.class);
+        return resolver.resolvePending(pEnv, kDIAGNOSTICS_SPAM_EVENTAGGREGATEREPORTFilter, pSorting, aggrParams, pending, KDIAGNOSTICS_SPAM_EVENTAGGREGATEREPORTData.class, KDIAGNOSTICS_SPAM_EVENTAGGREGATEREPORT.class);
     }
 
   /**
@@ -308,7 +308,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KDIAGNOSTICS_WEBCONTROL_LINK_EVENTREPORTData kDIAGNOSTICS_WEBCONTROL_LINK_EVENTREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KDIAGNOSTICS_WEBCONTROL_LINK_EVENTREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDIAGNOSTICS_WEBCONTROL_LINK_EVENTREPORTData.class, KDIAGNOSTICS_WEBCONTROL_LINK_EVENTREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDIAGNOSTICS_WEBCONTROL_LINK_EVENTREPORTData.class, KDIAGNOSTICS_WEBCONTROL_LINK_EVENTREPORT.class);
   }
 
   /**
@@ -325,7 +325,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KDIAGNOSTICS_WEBCONTROL_LINK_EVENTAGGREGATEREPORTData kDIAGNOSTICS_WEBCONTROL_LINK_EVENTAGGREGATEREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KDIAGNOSTICS_WEBCONTROL_LINK_EVENTAGGREGATEREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDIAGNOSTICS_WEBCONTROL_LINK_EVENTAGGREGATEREPORTData.class, KDIAGNOSTICS_WEBCONTROL_LINK_EVENTAGGREGATEREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDIAGNOSTICS_WEBCONTROL_LINK_EVENTAGGREGATEREPORTData.class, KDIAGNOSTICS_WEBCONTROL_LINK_EVENTAGGREGATEREPORT.class);
   }
 
   /**
@@ -342,7 +342,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KDYNAMICGROUPS_CONTENT_HISTORYREPORTData kDYNAMICGROUPS_CONTENT_HISTORYREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KDYNAMICGROUPS_CONTENT_HISTORYREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPS_CONTENT_HISTORYREPORTData.class, KDYNAMICGROUPS_CONTENT_HISTORYREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPS_CONTENT_HISTORYREPORTData.class, KDYNAMICGROUPS_CONTENT_HISTORYREPORT.class);
   }
 
   /**
@@ -359,7 +359,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KDYNAMICGROUPS_CONTENT_HISTORYAGGREGATEREPORTData kDYNAMICGROUPS_CONTENT_HISTORYAGGREGATEREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KDYNAMICGROUPS_CONTENT_HISTORYAGGREGATEREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPS_CONTENT_HISTORYAGGREGATEREPORTData.class, KDYNAMICGROUPS_CONTENT_HISTORYAGGREGATEREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPS_CONTENT_HISTORYAGGREGATEREPORTData.class, KDYNAMICGROUPS_CONTENT_HISTORYAGGREGATEREPORT.class);
   }
 
   /**
@@ -376,7 +376,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KDYNAMICGROUPS_CONTENT_STATUSREPORTData kDYNAMICGROUPS_CONTENT_STATUSREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KDYNAMICGROUPS_CONTENT_STATUSREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPS_CONTENT_STATUSREPORTData.class, KDYNAMICGROUPS_CONTENT_STATUSREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPS_CONTENT_STATUSREPORTData.class, KDYNAMICGROUPS_CONTENT_STATUSREPORT.class);
   }
 
   /**
@@ -393,7 +393,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KDYNAMICGROUPS_CONTENT_STATUSAGGREGATEREPORTData kDYNAMICGROUPS_CONTENT_STATUSAGGREGATEREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KDYNAMICGROUPS_CONTENT_STATUSAGGREGATEREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPS_CONTENT_STATUSAGGREGATEREPORTData.class, KDYNAMICGROUPS_CONTENT_STATUSAGGREGATEREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPS_CONTENT_STATUSAGGREGATEREPORTData.class, KDYNAMICGROUPS_CONTENT_STATUSAGGREGATEREPORT.class);
   }
 
   /**
@@ -410,7 +410,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KDYNAMICGROUPSMEMBERSHIP_HISTORYREPORTData kDYNAMICGROUPSMEMBERSHIP_HISTORYREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KDYNAMICGROUPSMEMBERSHIP_HISTORYREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPSMEMBERSHIP_HISTORYREPORTData.class, KDYNAMICGROUPSMEMBERSHIP_HISTORYREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPSMEMBERSHIP_HISTORYREPORTData.class, KDYNAMICGROUPSMEMBERSHIP_HISTORYREPORT.class);
   }
 
   /**
@@ -427,7 +427,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KDYNAMICGROUPSMEMBERSHIP_HISTORYAGGREGATEREPORTData kDYNAMICGROUPSMEMBERSHIP_HISTORYAGGREGATEREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KDYNAMICGROUPSMEMBERSHIP_HISTORYAGGREGATEREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPSMEMBERSHIP_HISTORYAGGREGATEREPORTData.class, KDYNAMICGROUPSMEMBERSHIP_HISTORYAGGREGATEREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPSMEMBERSHIP_HISTORYAGGREGATEREPORTData.class, KDYNAMICGROUPSMEMBERSHIP_HISTORYAGGREGATEREPORT.class);
   }
 
   /**
@@ -444,7 +444,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KDYNAMICGROUPSMEMBERSHIP_STATUSREPORTData kDYNAMICGROUPSMEMBERSHIP_STATUSREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KDYNAMICGROUPSMEMBERSHIP_STATUSREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPSMEMBERSHIP_STATUSREPORTData.class, KDYNAMICGROUPSMEMBERSHIP_STATUSREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPSMEMBERSHIP_STATUSREPORTData.class, KDYNAMICGROUPSMEMBERSHIP_STATUSREPORT.class);
   }
 
   /**
@@ -461,7 +461,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KDYNAMICGROUPSMEMBERSHIP_STATUSAGGREGATEREPORTData kDYNAMICGROUPSMEMBERSHIP_STATUSAGGREGATEREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KDYNAMICGROUPSMEMBERSHIP_STATUSAGGREGATEREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPSMEMBERSHIP_STATUSAGGREGATEREPORTData.class, KDYNAMICGROUPSMEMBERSHIP_STATUSAGGREGATEREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KDYNAMICGROUPSMEMBERSHIP_STATUSAGGREGATEREPORTData.class, KDYNAMICGROUPSMEMBERSHIP_STATUSAGGREGATEREPORT.class);
   }
 
   /**
@@ -478,7 +478,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KEESEVENT__EVENTREPORTData kEESEVENT__EVENTREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KEESEVENT__EVENTREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEESEVENT__EVENTREPORTData.class, KEESEVENT__EVENTREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEESEVENT__EVENTREPORTData.class, KEESEVENT__EVENTREPORT.class);
   }
 
   /**
@@ -495,7 +495,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KEESEVENT__EVENTAGGREGATEREPORTData kEESEVENT__EVENTAGGREGATEREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KEESEVENT__EVENTAGGREGATEREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEESEVENT__EVENTAGGREGATEREPORTData.class, KEESEVENT__EVENTAGGREGATEREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEESEVENT__EVENTAGGREGATEREPORTData.class, KEESEVENT__EVENTAGGREGATEREPORT.class);
   }
 
   /**
@@ -512,7 +512,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KEESVIRUSDB_STATUSREPORTData kEESVIRUSDB_STATUSREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KEESVIRUSDB_STATUSREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEESVIRUSDB_STATUSREPORTData.class, KEESVIRUSDB_STATUSREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEESVIRUSDB_STATUSREPORTData.class, KEESVIRUSDB_STATUSREPORT.class);
   }
 
   /**
@@ -529,7 +529,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KENCRYPTION_STORAGE_STATUSREPORTData kENCRYPTION_STORAGE_STATUSREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KENCRYPTION_STORAGE_STATUSREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KENCRYPTION_STORAGE_STATUSREPORTData.class, KENCRYPTION_STORAGE_STATUSREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KENCRYPTION_STORAGE_STATUSREPORTData.class, KENCRYPTION_STORAGE_STATUSREPORT.class);
   }
 
   /**
@@ -546,7 +546,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KEESVIRUSDB_STATUSAGGREGATEREPORTData kEESVIRUSDB_STATUSAGGREGATEREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KEESVIRUSDB_STATUSAGGREGATEREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEESVIRUSDB_STATUSAGGREGATEREPORTData.class, KEESVIRUSDB_STATUSAGGREGATEREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEESVIRUSDB_STATUSAGGREGATEREPORTData.class, KEESVIRUSDB_STATUSAGGREGATEREPORT.class);
   }
 
   /**
@@ -563,7 +563,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KENTERPRISEINSPECTORALERT_EVENTREPORTData kENTERPRISEINSPECTORALERT_EVENTREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KENTERPRISEINSPECTORALERT_EVENTREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KENTERPRISEINSPECTORALERT_EVENTREPORTData.class, KENTERPRISEINSPECTORALERT_EVENTREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KENTERPRISEINSPECTORALERT_EVENTREPORTData.class, KENTERPRISEINSPECTORALERT_EVENTREPORT.class);
   }
 
   /**
@@ -580,7 +580,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KENTERPRISEINSPECTORALERT_EVENTAGGREGATEREPORTData kENTERPRISEINSPECTORALERT_EVENTAGGREGATEREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KENTERPRISEINSPECTORALERT_EVENTAGGREGATEREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KENTERPRISEINSPECTORALERT_EVENTAGGREGATEREPORTData.class, KENTERPRISEINSPECTORALERT_EVENTAGGREGATEREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KENTERPRISEINSPECTORALERT_EVENTAGGREGATEREPORTData.class, KENTERPRISEINSPECTORALERT_EVENTAGGREGATEREPORT.class);
   }
 
   /**
@@ -597,7 +597,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KEPNS_STATUSREPORTData kEPNS_STATUSREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KEPNS_STATUSREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEPNS_STATUSREPORTData.class, KEPNS_STATUSREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEPNS_STATUSREPORTData.class, KEPNS_STATUSREPORT.class);
   }
 
   /**
@@ -614,7 +614,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KEPNS_STATUSAGGREGATEREPORTData kEPNS_STATUSAGGREGATEREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KEPNS_STATUSAGGREGATEREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEPNS_STATUSAGGREGATEREPORTData.class, KEPNS_STATUSAGGREGATEREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEPNS_STATUSAGGREGATEREPORTData.class, KEPNS_STATUSAGGREGATEREPORT.class);
   }
 
   /**
@@ -631,7 +631,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KEXPORTEDCONFIGURATION_EVENTREPORTData kEXPORTEDCONFIGURATION_EVENTREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KEXPORTEDCONFIGURATION_EVENTREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEXPORTEDCONFIGURATION_EVENTREPORTData.class, KEXPORTEDCONFIGURATION_EVENTREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEXPORTEDCONFIGURATION_EVENTREPORTData.class, KEXPORTEDCONFIGURATION_EVENTREPORT.class);
   }
 
   /**
@@ -648,7 +648,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KEXPORTEDCONFIGURATION_EVENTAGGREGATEREPORTData kEXPORTEDCONFIGURATION_EVENTAGGREGATEREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KEXPORTEDCONFIGURATION_EVENTAGGREGATEREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEXPORTEDCONFIGURATION_EVENTAGGREGATEREPORTData.class, KEXPORTEDCONFIGURATION_EVENTAGGREGATEREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KEXPORTEDCONFIGURATION_EVENTAGGREGATEREPORTData.class, KEXPORTEDCONFIGURATION_EVENTAGGREGATEREPORT.class);
   }
 
   /**
@@ -665,7 +665,7 @@ public class ReportQuery {
    * @throws EraRequestHandlingException when the request cannot be handled
    */
   public KFILTEREDWEBSITES_EVENTREPORTData kFILTEREDWEBSITES_EVENTREPORT(GraphQLFilter filters, Integer id, GraphQLSorting sorting, AggrParams aggrParams, Pending pending, DataFetchingEnvironment dfe) throws RequestPendingException, EraRequestHandlingException {
-    return (KFILTEREDWEBSITES_EVENTREPORTData)resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KFILTEREDWEBSITES_EVENTREPORTData.class, KFILTEREDWEBSITES_EVENTREPORT.class);
+    return resolver.resolvePending(dfe, filters, sorting, aggrParams, pending, KFILTEREDWEBSITES_EVENTREPORTData.class, KFILTEREDWEBSITES_EVENTREPORT.class);
   }
 
     public KHWINVENTORY_DISPLAYADAPTER_STATUSREPORTData kHWINVENTORY_DISPLAYADAPTER_STATUSREPORT(
@@ -673,7 +673,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_DISPLAYADAPTER_STATUSREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KHWINVENTORY_DISPLAYADAPTER_STATUSREPORTData.class,
                 KHWINVENTORY_DISPLAYADAPTER_STATUSREPORT.class);
     }
@@ -683,7 +683,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_DISPLAYADAPTER_STATUSAGGREGATEREPORTData) this.resolver.resolvePending(env, filters,
+        return this.resolver.resolvePending(env, filters,
                 sorting, aggrParams, pending, KHWINVENTORY_DISPLAYADAPTER_STATUSAGGREGATEREPORTData.class,
                 KHWINVENTORY_DISPLAYADAPTER_STATUSAGGREGATEREPORT.class);
     }
@@ -693,7 +693,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_INPUTDEVICE_STATUSREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KHWINVENTORY_INPUTDEVICE_STATUSREPORTData.class,
                 KHWINVENTORY_INPUTDEVICE_STATUSREPORT.class);
     }
@@ -703,7 +703,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_INPUTDEVICE_STATUSAGGREGATEREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KHWINVENTORY_INPUTDEVICE_STATUSAGGREGATEREPORTData.class,
                 KHWINVENTORY_INPUTDEVICE_STATUSAGGREGATEREPORT.class);
     }
@@ -713,7 +713,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_MASSSTORAGE_STATUSREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KHWINVENTORY_MASSSTORAGE_STATUSREPORTData.class,
                 KHWINVENTORY_MASSSTORAGE_STATUSREPORT.class);
     }
@@ -723,7 +723,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_MASSSTORAGE_STATUSAGGREGATEREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KHWINVENTORY_MASSSTORAGE_STATUSAGGREGATEREPORTData.class,
                 KHWINVENTORY_MASSSTORAGE_STATUSAGGREGATEREPORT.class);
     }
@@ -733,7 +733,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_NETWORKADAPTER_STATUSREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KHWINVENTORY_NETWORKADAPTER_STATUSREPORTData.class,
                 KHWINVENTORY_NETWORKADAPTER_STATUSREPORT.class);
     }
@@ -743,7 +743,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_NETWORKADAPTER_STATUSAGGREGATEREPORTData) this.resolver.resolvePending(env, filters,
+        return this.resolver.resolvePending(env, filters,
                 sorting, aggrParams, pending, KHWINVENTORY_NETWORKADAPTER_STATUSAGGREGATEREPORTData.class,
                 KHWINVENTORY_NETWORKADAPTER_STATUSAGGREGATEREPORT.class);
     }
@@ -753,7 +753,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_PRINTER_STATUSREPORTData) this.resolver.resolvePending(env, filters, sorting, aggrParams,
+        return this.resolver.resolvePending(env, filters, sorting, aggrParams,
                 pending, KHWINVENTORY_PRINTER_STATUSREPORTData.class, KHWINVENTORY_PRINTER_STATUSREPORT.class);
     }
 
@@ -762,7 +762,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_PRINTER_STATUSAGGREGATEREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KHWINVENTORY_PRINTER_STATUSAGGREGATEREPORTData.class,
                 KHWINVENTORY_PRINTER_STATUSAGGREGATEREPORT.class);
     }
@@ -772,7 +772,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_PROCESSOR_STATUSREPORTData) this.resolver.resolvePending(env, filters, sorting, aggrParams,
+        return this.resolver.resolvePending(env, filters, sorting, aggrParams,
                 pending, KHWINVENTORY_PROCESSOR_STATUSREPORTData.class, KHWINVENTORY_PROCESSOR_STATUSREPORT.class);
     }
 
@@ -781,7 +781,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_PROCESSOR_STATUSAGGREGATEREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KHWINVENTORY_PROCESSOR_STATUSAGGREGATEREPORTData.class,
                 KHWINVENTORY_PROCESSOR_STATUSAGGREGATEREPORT.class);
     }
@@ -790,7 +790,7 @@ public class ReportQuery {
             final Integer id, final GraphQLSorting sorting,
             final AggrParams aggrParams, final Pending pending,
             final DataFetchingEnvironment env) throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_RAM_STATUSREPORTData) this.resolver.resolvePending(env, filters, sorting, aggrParams,
+        return this.resolver.resolvePending(env, filters, sorting, aggrParams,
                 pending, KHWINVENTORY_RAM_STATUSREPORTData.class, KHWINVENTORY_RAM_STATUSREPORT.class);
     }
 
@@ -799,7 +799,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_RAM_STATUSAGGREGATEREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KHWINVENTORY_RAM_STATUSAGGREGATEREPORTData.class,
                 KHWINVENTORY_RAM_STATUSAGGREGATEREPORT.class);
     }
@@ -809,7 +809,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_SOUNDDEVICE_STATUSREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KHWINVENTORY_SOUNDDEVICE_STATUSREPORTData.class,
                 KHWINVENTORY_SOUNDDEVICE_STATUSREPORT.class);
     }
@@ -819,7 +819,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KHWINVENTORY_SOUNDDEVICE_STATUSAGGREGATEREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KHWINVENTORY_SOUNDDEVICE_STATUSAGGREGATEREPORTData.class,
                 KHWINVENTORY_SOUNDDEVICE_STATUSAGGREGATEREPORT.class);
     }
@@ -829,7 +829,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KIDENTIFIERS_LIST_HISTORYREPORTData) this.resolver.resolvePending(env, filters, sorting, aggrParams,
+        return this.resolver.resolvePending(env, filters, sorting, aggrParams,
                 pending, KIDENTIFIERS_LIST_HISTORYREPORTData.class, KIDENTIFIERS_LIST_HISTORYREPORT.class);
     }
 
@@ -838,7 +838,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KIDENTIFIERS_LIST_HISTORYAGGREGATEREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KIDENTIFIERS_LIST_HISTORYAGGREGATEREPORTData.class,
                 KIDENTIFIERS_LIST_HISTORYAGGREGATEREPORT.class);
     }
@@ -848,7 +848,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KIDENTIFIERS_LIST_STATUSREPORTData) this.resolver.resolvePending(env, filters, sorting, aggrParams,
+        return this.resolver.resolvePending(env, filters, sorting, aggrParams,
                 pending, KIDENTIFIERS_LIST_STATUSREPORTData.class, KIDENTIFIERS_LIST_STATUSREPORT.class);
     }
 
@@ -857,7 +857,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KIDENTIFIERS_LIST_STATUSAGGREGATEREPORTData) this.resolver.resolvePending(env, filters, sorting,
+        return this.resolver.resolvePending(env, filters, sorting,
                 aggrParams, pending, KIDENTIFIERS_LIST_STATUSAGGREGATEREPORTData.class,
                 KIDENTIFIERS_LIST_STATUSAGGREGATEREPORT.class);
     }
@@ -867,7 +867,7 @@ public class ReportQuery {
             final GraphQLSorting sorting, final AggrParams aggrParams,
             final Pending pending, final DataFetchingEnvironment env)
             throws RequestPendingException, EraRequestHandlingException {
-        return (KLOGGEDUSERS_LIST_HISTORYREPORTData) this.resolver.resolvePending(env, filters, sorting, aggrParams,
+        return this.resolver.resolvePending(env, filters, sorting, aggrParams,
                 pending, KLOGGEDUSERS_LIST_HISTORYREPORTData.class, KLOGGEDUSERS_LIST_HISTORYREPORT.class);
     }
 
@@ -879,7 +879,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KLOGGEDUSERS_LIST_HISTORYAGGREGATEREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -898,7 +898,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KLOGGEDUSERS_LIST_STATUSREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -917,7 +917,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KLOGGEDUSERS_LIST_STATUSAGGREGATEREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -936,7 +936,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KMDM_CORE_STATUSREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -955,7 +955,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KMDM_CORE_STATUSAGGREGATEREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -974,7 +974,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KNETWORK_ADAPTERS_STATUSREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -993,7 +993,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KNETWORK_ADAPTERS_STATUSAGGREGATEREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1012,7 +1012,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KNETWORK_IPADDRESSES_HISTORYREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1031,7 +1031,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KNETWORK_IPADDRESSES_HISTORYAGGREGATEREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1050,7 +1050,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KNETWORK_IPADDRESSES_STATUSREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1069,7 +1069,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KNETWORK_IPADDRESSES_STATUSAGGREGATEREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1088,7 +1088,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KNETWORK_MOBILE_STATUSREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1107,7 +1107,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KNETWORK_MOBILE_STATUSAGGREGATEREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1126,7 +1126,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KNEWCOMPUTERENROLLED_EVENTREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1145,7 +1145,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KNEWCOMPUTERENROLLED_EVENTAGGREGATEREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1164,7 +1164,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KOSINFORMATION_EDITION_HISTORYREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1183,7 +1183,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KOSINFORMATION_EDITION_HISTORYAGGREGATEREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1202,7 +1202,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KOSINFORMATION_EDITION_STATUSREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1221,7 +1221,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KOSINFORMATION_EDITION_STATUSAGGREGATEREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1240,7 +1240,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KOSINFORMATION_LOCALE_STATUSREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1259,7 +1259,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KOSINFORMATION_LOCALE_STATUSAGGREGATEREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
@@ -1278,7 +1278,7 @@ public class ReportQuery {
             Pending pending,
             DataFetchingEnvironment environment
     ) throws RequestPendingException, EraRequestHandlingException {
-        return (KOSINFORMATION_TIMEZONE_STATUSREPORTData) resolver.resolvePending(
+        return resolver.resolvePending(
                 environment,
                 filters,
                 sorting,
