@@ -98,8 +98,7 @@ public class ReportTemplateModuleImpl implements ReportTemplateModule {
 
       // The table rendering pairs titles, symbols and widths by position, so the three displayed
       // arrays are expected to be the same length.
-      final Optional<ReporttemplateProto.ReportTemplate> reportTemplate =
-          Optional.of(ReportClassDefinition.toReportTemplate(symbolIds, queryId, filters, sorting, null))
+      return Optional.of(ReportClassDefinition.toReportTemplate(symbolIds, queryId, filters, sorting, null))
               .map(
                   tmpl -> tmpl.toBuilder()
                       .setRendering(
@@ -113,7 +112,6 @@ public class ReportTemplateModuleImpl implements ReportTemplateModule {
                       .build()
               ).map(rt -> ReporttemplateProto.ReportTemplate.newBuilder(rt).build()
               );
-      return reportTemplate;
 
     } catch (IOException e) {
       // With assertions enabled a parse failure stops here; otherwise execution falls through to
