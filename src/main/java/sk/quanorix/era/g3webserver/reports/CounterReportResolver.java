@@ -5,9 +5,11 @@ import graphql.schema.DataFetchingEnvironment;
 import java.util.HashSet;
 import java.util.Set;
 
+import sk.quanorix.era.commons.common.model.datatypes.ReportQueryUids;
 import sk.quanorix.era.commons.common.model.objects.ReportdataProto;
 import sk.quanorix.era.commons.common.model.objects.ReporttemplateProto;
 import sk.quanorix.era.commons.common.tools.ReportDataHelper;
+import sk.quanorix.era.g2webconsole.common.model.constants.ReportQUDIds;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.EraRequestHandlingException;
 import sk.quanorix.era.g2webconsole.common.model.exceptions.RequestPendingException;
 import sk.quanorix.era.g2webconsole.server.modules.authorization.ServerSideSessionData;
@@ -28,7 +30,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 657, 21 );
+    return getCount(filters, pending, env, 657, ReportQUDIds.Clients);
   }
 
   public CountData frontendThreatsReport(
@@ -36,7 +38,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 2427, 27);
+    return getCount(filters, pending, env, 2427, ReportQUDIds.FrontendThreatsReport);
   }
 
   public CountData storedInstallers(
@@ -44,7 +46,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 3295, 56);
+    return getCount(filters, pending, env, 3295, ReportQUDIds.StoredInstallers);
   }
 
   public CountData policiesReport(
@@ -52,7 +54,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 806, 20);
+    return getCount(filters, pending, env, 806, ReportQUDIds.PoliciesReport);
   }
 
   public CountData staffUserMapper(
@@ -60,7 +62,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 3088, 53);
+    return getCount(filters, pending, env, 3088, ReportQUDIds.StaffUserMapper);
   }
 
   public CountData notificationsReport(
@@ -68,7 +70,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 2203, 31);
+    return getCount(filters, pending, env, 2203, ReportQUDIds.NotificationsReport);
   }
 
   public CountData dynamicGroupsTemplates(
@@ -76,7 +78,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 691, 11);
+    return getCount(filters, pending, env, 691, ReportQUDIds.DynamicGroupsTemplates);
   }
 
   public CountData kDYNAMICTHREATDETECTIONREPORT(
@@ -84,7 +86,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 4207, 10326);
+    return getCount(filters, pending, env, 4207, ReportQueryUids.KDYNAMICTHREATDETECTIONREPORT);
   }
 
   public CountData kQUARANTINEAGGREGATEREPORT(
@@ -95,7 +97,7 @@ public class CounterReportResolver {
     // Several symbols are passed here, so the count is the largest size among all of these
     // columns.
     return getCount(filters, pending, env, new int[]{528, 2066, 2533, 2535, 2129, 2130, 2131},
-        10187);
+        ReportQueryUids.KQUARANTINEAGGREGATEREPORT);
   }
 
   public CountData kEXCLUSIONHITSSUMMARYREPORT(
@@ -103,7 +105,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 4630, 10340);
+    return getCount(filters, pending, env, 4630, ReportQueryUids.KEXCLUSIONHITSSUMMARYREPORT);
   }
 
   public CountData certificates(
@@ -111,7 +113,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 593, 10);
+    return getCount(filters, pending, env, 593, ReportQUDIds.Certificates);
   }
 
   public CountData certificateAuthorities(
@@ -119,7 +121,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 592, 10);
+    return getCount(filters, pending, env, 592, ReportQUDIds.Certificates);
   }
 
   public CountData serverTasksSummary(
@@ -127,7 +129,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 744, 41);
+    return getCount(filters, pending, env, 744, ReportQUDIds.ServerTasksSummary);
   }
 
   public CountData taskClientLastStateAggregateMapper(
@@ -135,7 +137,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 621, 50);
+    return getCount(filters, pending, env, 621, ReportQUDIds.TaskClientLastStateAggregateMapper);
   }
 
   public CountData audit_eventReport(
@@ -143,7 +145,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 2347, 33);
+    return getCount(filters, pending, env, 2347, ReportQUDIds.audit_eventReport);
   }
 
   public CountData repositorySoftwareReport(
@@ -151,7 +153,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 2283, 36);
+    return getCount(filters, pending, env, 2283, ReportQUDIds.RepositorySoftwareReport);
   }
 
   public CountData kAPPS_INSTALLED_STATUSAGGREGATEREPORT(
@@ -160,7 +162,8 @@ public class CounterReportResolver {
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
     // Two symbols are passed, and the larger of their column sizes becomes the count.
-    return getCount(filters, pending, env, new int[]{17, 29}, 10001);
+    return getCount(filters, pending, env, new int[]{17, 29},
+        ReportQueryUids.KAPPS_INSTALLED_STATUSAGGREGATEREPORT);
   }
 
   public CountData kUSED_LICENSE_STATUSREPORT(
@@ -168,7 +171,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 4304, 10202);
+    return getCount(filters, pending, env, 4304, ReportQueryUids.KUSED_LICENSE_STATUSREPORT);
   }
 
   public CountData kTHREAT_EVENTREPORT(
@@ -176,7 +179,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 2361, 10140);
+    return getCount(filters, pending, env, 2361, ReportQueryUids.KTHREAT_EVENTREPORT);
   }
 
   public CountData reportTemplateCategories(
@@ -184,7 +187,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 777, 13);
+    return getCount(filters, pending, env, 777, ReportQUDIds.ReportTemplateCategories);
   }
 
   public CountData repositoryAgentReport(
@@ -192,7 +195,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 2255, 34);
+    return getCount(filters, pending, env, 2255, ReportQUDIds.RepositoryAgentReport);
   }
 
   public CountData repositoryServerReport(
@@ -200,7 +203,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 2274, 35);
+    return getCount(filters, pending, env, 2274, ReportQUDIds.RepositoryServerReport);
   }
 
   public CountData kSCAN_EVENTREPORT(
@@ -208,7 +211,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 2362, 10142);
+    return getCount(filters, pending, env, 2362, ReportQueryUids.KSCAN_EVENTREPORT);
   }
 
   public CountData clientTasks(
@@ -216,7 +219,7 @@ public class CounterReportResolver {
       Pending pending,
       DataFetchingEnvironment env)
       throws RequestPendingException, EraRequestHandlingException {
-    return getCount(filters, pending, env, 621, 47);
+    return getCount(filters, pending, env, 621, ReportQUDIds.ClientTasks);
   }
 
   /**
